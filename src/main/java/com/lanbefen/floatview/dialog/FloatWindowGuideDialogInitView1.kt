@@ -1,0 +1,21 @@
+package com.lanbefen.floatview.dialog
+
+import unnamed.EventTracker
+import unnamed.FloatWindowGuideDialog
+import unnamed.StringDecoder
+import unnamed.ZeroArgFunction
+
+class FloatWindowGuideDialogInitView1(private val dialog: FloatWindowGuideDialog) :
+    ZeroArgFunction {
+
+    override fun invoke() {
+        EventTracker.trackEvent(
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+        )
+        dialog.dismiss()
+    }
+}

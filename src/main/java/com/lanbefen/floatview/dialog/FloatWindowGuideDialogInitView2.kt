@@ -1,0 +1,27 @@
+package com.lanbefen.floatview.dialog
+
+import com.lanbefen.floatview.FloatViewSettingActivity
+import unnamed.ActivityTagHandler
+import unnamed.EventTracker
+import unnamed.FloatWindowGuideDialog
+import unnamed.StringDecoder
+import unnamed.ZeroArgFunction
+
+class FloatWindowGuideDialogInitView2(private val dialog: FloatWindowGuideDialog) :
+    ZeroArgFunction {
+
+    override fun invoke() {
+        EventTracker.trackEvent(
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+        )
+        val activity = dialog.activity
+        ActivityTagHandler.handle(activity, StringDecoder.decode(""))
+        val extraStr = StringDecoder.decode("")
+        FloatViewSettingActivity.start(activity, extraStr)
+        dialog.dismiss()
+    }
+}

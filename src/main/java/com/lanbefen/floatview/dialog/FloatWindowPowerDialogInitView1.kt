@@ -1,0 +1,22 @@
+package com.lanbefen.floatview.dialog
+
+import unnamed.EventTracker
+import unnamed.FloatWindowPowerDialog
+import unnamed.StringDecoder
+import unnamed.ZeroArgFunction
+
+class FloatWindowPowerDialogInitView1(private val dialog: FloatWindowPowerDialog) :
+    ZeroArgFunction {
+
+    override fun invoke() {
+        EventTracker.trackEvent(
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+        )
+        dialog.onResult(false)
+        dialog.dismiss()
+    }
+}

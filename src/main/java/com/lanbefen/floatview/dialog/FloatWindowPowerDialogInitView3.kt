@@ -1,0 +1,18 @@
+package com.lanbefen.floatview.dialog
+
+import com.lanbefen.floatview.FloatViewSettingActivity
+import unnamed.ActivityTagHandler
+import unnamed.FloatWindowPowerDialog
+import unnamed.StringDecoder
+import unnamed.ZeroArgFunction
+
+class FloatWindowPowerDialogInitView3(private val dialog: FloatWindowPowerDialog) :
+    ZeroArgFunction {
+
+    override fun invoke() {
+        val activity = dialog.activity
+        ActivityTagHandler.handle(activity, StringDecoder.decode(""))
+        val extraStr = StringDecoder.decode("")
+        FloatViewSettingActivity.start(activity, extraStr)
+    }
+}

@@ -1,0 +1,327 @@
+package com.lanbefen.weather.adapter;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.noober.background.drawable.DrawableCreator;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.wedev.tools.bean.WForecast24HourBean;
+import com.wedev.tools.holder.BaseHolder;
+import com.lanbefen.weather.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AqiColorMapper;
+import unnamed.DateHelper;
+import unnamed.DateTextHelper;
+import unnamed.DimenConverter;
+import unnamed.EventTracker;
+import unnamed.KeyValueStore;
+import unnamed.NullChecks;
+import unnamed.ResHelper;
+import unnamed.StringDecoder;
+import unnamed.TempLineView;
+import unnamed.WeatherMiscUtils;
+
+public class DingdongWeather24HourAdapter extends RecyclerView.Adapter {
+
+    public int lowTemp;
+    public int highTemp;
+    public int itemCount;
+    public List<WForecast24HourBean> items = new ArrayList<>();
+    public String todayDate = "";
+    public static String startDate;
+    public static String endDate;
+
+    @Override
+    public int getItemCount() {
+        return itemCount;
+    }
+
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        WeatherLivingItemHolder itemHolder = (WeatherLivingItemHolder) holder;
+        int sysMax = highTemp;
+        int sysMin = lowTemp;
+        WForecast24HourBean previousItem = null, currentItem, lastItem = null;
+        if (position > 0) {
+            previousItem = items.get(position - 1);
+        }
+        currentItem = items.get(position);
+        if (position < itemCount - 1) {
+            lastItem = items.get(position + 1);
+        }
+
+
+        itemHolder.load(
+                previousItem,
+                currentItem,
+                lastItem,
+                sysMax,
+                sysMin,
+                position
+        );
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return createHolder(parent);
+    }
+
+    @Override
+    public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
+        super.onViewAttachedToWindow((WeatherLivingItemHolder) holder);
+    }
+
+    @NonNull
+    public WeatherLivingItemHolder createHolder(@NonNull ViewGroup parent) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        return new WeatherLivingItemHolder(inflater.inflate(R.layout.weather_24hour_item_layout_dingdong, parent, false));
+    }
+
+    public static class WeatherLivingItemHolder extends BaseHolder {
+
+        public int edgeMargin = (int) ResHelper.getDimenPx(R.dimen.base_dp_10, 0.0F);
+        public TempLineView tempLineView;
+        public TextView timeLineView, windView, dayTempView, dayWeatherView, airView;
+        public ImageView iconView;
+        public LottieAnimationView animView, fanView;
+        public View bgView;
+        public WeatherLivingItemHolder(View itemView) {
+            super(itemView);
+
+            tempLineView = itemView.findViewById(R.id.temp_line_view);
+            timeLineView = itemView.findViewById(R.id.time_line_view);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            windView = itemView.findViewById(R.id.tv_wind);
+            dayTempView = itemView.findViewById(R.id.tv_day_temp);
+            dayWeatherView = itemView.findViewById(R.id.tv_day_weather);
+            airView = itemView.findViewById(R.id.tv_air);
+            animView = itemView.findViewById(R.id.lottie_anim_view);
+            fanView = itemView.findViewById(R.id.lottie_fan);
+            bgView = itemView.findViewById(R.id.view_bg);
+        }
+
+
+        @Override
+        public void onResume() {
+            ImageView view = animView;
+            if (view != null && view.getVisibility() == View.VISIBLE && !animView.isAnimating()) {
+                animView.resumeAnimation();
+            }
+            view = fanView;
+            if (view != null && view.getVisibility() == View.VISIBLE && !fanView.isAnimating()) {
+                fanView.resumeAnimation();
+            }
+        }
+        @Override
+        public void onPause() {
+            ImageView view = animView;
+            if (view != null && view.getVisibility() == View.VISIBLE && animView.isAnimating()) {
+                animView.pauseAnimation();
+            }
+            view = fanView;
+            if (view != null && view.getVisibility() == View.VISIBLE && fanView.isAnimating()) {
+                fanView.pauseAnimation();
+            }
+        }
+
+        public void load(WForecast24HourBean previousItem, WForecast24HourBean currentItem, WForecast24HourBean lastItem, int sysMax, int sysMin, int position) {
+            int color = KeyValueStore.getInt(StringDecoder.decode(""), 0) == 1 ? Color.parseColor(StringDecoder.decode("")) : Color.parseColor(StringDecoder.decode(""));
+            TextView[] textViews = new TextView[]{timeLineView, dayWeatherView, dayTempView};
+            NullChecks.checkViews(textViews, StringDecoder.decode(""));
+            for (TextView view : textViews) {
+                if (view != null) {
+                    view.setTextColor(color);
+                }
+            }
+            int windTextColor = KeyValueStore.getInt(StringDecoder.decode(""), 0) == 1 ? Color.parseColor(StringDecoder.decode("")) : Color.parseColor(StringDecoder.decode(""));
+            TextView[] windViews = new TextView[]{windView};
+            NullChecks.checkViews(windViews, StringDecoder.decode(""));
+            for (TextView view : windViews) {
+                if (view != null) {
+                    view.setTextColor(windTextColor);
+                }
+            }
+
+            ViewGroup.MarginLayoutParams lp1 = (RecyclerView.LayoutParams) itemView.getLayoutParams();
+            if (getLayoutPosition() != 0) {
+                lp1.setMarginStart(0);
+                lp1.setMarginEnd(0);
+            } else {
+                lp1.setMarginStart(edgeMargin);
+                lp1.setMarginEnd(0);
+            }
+            itemView.setLayoutParams(lp1);
+
+            tempLineView.reset();
+            tempLineView.setTextSize(0);
+            tempLineView.drawTempLine(StringDecoder.decode(""), sysMax, sysMin, previousItem == null ? 888 : previousItem.getTemperature(), currentItem.getTemperature(), lastItem == null ? 888 : lastItem.getTemperature(), getAdapterPosition(), false);
+
+            boolean isToday = DateTextHelper.formatDate(currentItem.getDate()).equals(DateHelper.getToday());
+            StringDecoder.decode("");
+            DateTextHelper.formatDate(currentItem.getDate());
+            DateHelper.getToday();
+            if (sysMin == currentItem.getTemperature()) {
+                dayTempView.setBackgroundResource(R.drawable.icon_fit_temp_bg_low);
+                WeatherMiscUtils.setTextColorFromKey("", dayTempView);
+            } else if (sysMax == currentItem.getTemperature()) {
+                dayTempView.setBackgroundResource(R.drawable.icon_fit_temp_bg_hight);
+                WeatherMiscUtils.setTextColorFromKey("", dayTempView);
+            } else {
+                dayTempView.setBackgroundResource(0);
+            }
+            WeatherMiscUtils.setDateView(currentItem, new StringBuilder(), "", dayTempView);
+            dayTempView.setTypeface(isToday ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+            timeLineView.setText(isToday ? StringDecoder.decode("") : WeatherMiscUtils.appendDateAndKey(currentItem, new StringBuilder(), ""));
+            if (isToday) {
+                WeatherMiscUtils.setTextColorFromKey("", timeLineView);
+                timeLineView.setBackgroundResource(KeyValueStore.getInt(StringDecoder.decode(""), 0) == 1 ? R.drawable.bg_miaoyu_today_item : R.drawable.bg_dingdong_today_item);
+            } else {
+                timeLineView.setBackgroundResource(R.drawable.bg_dingdong_transparent);
+            }
+
+
+            try {
+                int start = Integer.parseInt(startDate.substring(0, startDate.indexOf(StringDecoder.decode(""))));
+                int end = Integer.parseInt(endDate.substring(0, endDate.indexOf(StringDecoder.decode(""))));
+                int now = Integer.parseInt((DateTextHelper.formatDate(currentItem.getDate())));
+                if (now >= start && now <= end) {
+                    iconView.setImageResource(AqiColorMapper.getIconRes(currentItem.getWeatherType(), false));
+                } else {
+                    iconView.setImageResource(AqiColorMapper.getIconRes(currentItem.getWeatherType(), true));
+                }
+            } catch (Exception e) {
+            }
+
+
+            String windDirection = currentItem.getWindDirection();
+            Drawable drawable = null;
+            if (windDirection.equals(StringDecoder.decode(""))) {
+                drawable = itemView.getResources().getDrawable(R.drawable.ic_wind_north);
+            } else if (windDirection.equals(StringDecoder.decode(""))) {
+                drawable = itemView.getResources().getDrawable(R.drawable.ic_wind_east);
+            } else if (windDirection.equals(StringDecoder.decode(""))) {
+                drawable = itemView.getResources().getDrawable(R.drawable.ic_wind_west);
+            } else if (windDirection.equals(StringDecoder.decode(""))) {
+                drawable = itemView.getResources().getDrawable(R.drawable.ic_wind_south);
+            } else if (windDirection.equals(StringDecoder.decode(""))) {
+                drawable = itemView.getResources().getDrawable(R.drawable.ic_wind_southeast);
+            } else if (windDirection.equals(StringDecoder.decode(""))) {
+                drawable = itemView.getResources().getDrawable(R.drawable.ic_wind_southwest);
+            } else if (windDirection.equals(StringDecoder.decode(""))) {
+                drawable = itemView.getResources().getDrawable(R.drawable.ic_wind_northwest);
+            } else if (windDirection.equals(StringDecoder.decode(""))) {
+                drawable = itemView.getResources().getDrawable(R.drawable.ic_wind_northeast);
+            }
+            if (drawable != null) {
+                drawable.setBounds(0, 0, drawable.getMinimumWidth() , drawable.getMinimumHeight());
+                windView.setCompoundDrawables(drawable, null, null, null);
+            }
+            windView.setText(currentItem.getWindLevel());
+
+            dayWeatherView.setSelected(true);
+            dayWeatherView.setText(currentItem.getWeatherCustomDesc());
+
+            // Background color of the air quality label, picked by its description
+            String aqiDesc = currentItem.getAqiDesc();
+            int airColor;
+            if (aqiDesc.equals(StringDecoder.decode(""))) {
+                airColor = Color.parseColor(StringDecoder.decode(""));
+            } else if (aqiDesc.equals(StringDecoder.decode(""))) {
+                airColor = Color.parseColor(StringDecoder.decode(""));
+            } else if (aqiDesc.equals(StringDecoder.decode(""))) {
+                airColor = Color.parseColor(StringDecoder.decode(""));
+            } else if (aqiDesc.equals(StringDecoder.decode(""))) {
+                airColor = Color.parseColor(StringDecoder.decode(""));
+            } else if (aqiDesc.equals(StringDecoder.decode(""))) {
+                airColor = Color.parseColor(StringDecoder.decode(""));
+            } else {
+                airColor = 0;
+            }
+            Drawable airBackground = new DrawableCreator.Builder().setSolidColor(
+                            airColor
+                    ).setCornersRadius(DimenConverter.dpToPx(8.0F))
+                    .build();
+
+            airView.setBackground(airBackground);
+            airView.setText(DateTextHelper.formatAqi(currentItem.getAqiValue()));
+
+            String weatherType = currentItem.getWeatherType();
+            boolean isFit = weatherType.equals(StringDecoder.decode(""))
+                    || weatherType.equals(StringDecoder.decode(""))
+                    || weatherType.equals(StringDecoder.decode(""))
+                    || weatherType.equals(StringDecoder.decode(""))
+                    || weatherType.equals(StringDecoder.decode(""))
+                    || weatherType.equals(StringDecoder.decode(""));
+
+            String weatherType1 = currentItem.getWeatherType();
+            boolean isWeatherValid = weatherType1.equals(StringDecoder.decode(""))
+                    || weatherType1.equals(StringDecoder.decode(""))
+                    || weatherType1.equals(StringDecoder.decode(""))
+                    || weatherType1.equals(StringDecoder.decode(""));
+
+            RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) bgView.getLayoutParams();
+
+            if (!isFit && !isWeatherValid) {
+                animView.setVisibility(View.GONE);
+                lp.leftMargin = (int) bgView.getResources().getDimension(R.dimen.cpt_1dp);
+                lp.rightMargin = (int) bgView.getResources().getDimension(R.dimen.cpt_1dp);
+
+            } else {
+                animView.setVisibility(View.VISIBLE);
+                if (previousItem == null) {
+                    lp.leftMargin = (int) bgView.getResources().getDimension(R.dimen.cpt_1dp);
+                } else {
+                    lp.leftMargin = 0;
+                }
+
+                if (lastItem == null) {
+                    lp.rightMargin = (int) bgView.getResources().getDimension(R.dimen.cpt_1dp);
+                } else {
+                    lp.rightMargin = 0;
+                }
+
+                int animResId = 0;
+                if (position % 2 == 0) {
+                    animResId = isFit ? R.raw.weather_rain1_listen : R.raw.weather_snow1;
+                } else {
+                    animResId = isFit ? R.raw.weather_rain2_listen : R.raw.weather_snow2;
+                }
+                animView.setAnimation(animResId);
+            }
+            animView.setAlpha(0.4f);
+
+            bgView.setLayoutParams(lp);
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                @SensorsDataInstrumented
+                public void onClick(View v) {
+                    EventTracker.trackEvent(
+                            StringDecoder.decode(""),
+                            StringDecoder.decode(""),
+                            StringDecoder.decode("")
+                    );
+                    SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                }
+            });
+        }
+    }
+
+
+}

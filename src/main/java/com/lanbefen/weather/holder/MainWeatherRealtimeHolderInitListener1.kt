@@ -1,0 +1,33 @@
+package com.lanbefen.weather.holder
+
+import com.alibaba.android.arouter.launcher.ARouter
+
+import unnamed.ZeroArgFunction
+import unnamed.StringDecoder
+
+/**
+ * 点击后携带城市名称和城市代码进行页面跳转
+ */
+class MainWeatherRealtimeHolderInitListener1(private val holder: MainWeatherRealtimeHolder) :
+    ZeroArgFunction {
+    override operator fun invoke() {
+        if (!holder.enabled) return
+        ARouter.getInstance()
+            .build(StringDecoder.decode(""))
+            .withString(
+                StringDecoder.decode(""),
+                holder.cityName
+            )
+            .withString(StringDecoder.decode(""), holder.cityCode)
+            .withString(
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
+            )
+            .withString(StringDecoder.decode(""), StringDecoder.decode(""))
+            .withInt(
+                StringDecoder.decode(""),
+                1
+            )
+            .navigation()
+    }
+}

@@ -1,0 +1,139 @@
+package com.lanbefen.weather.holder._15days
+
+import android.content.Context
+import android.graphics.Color
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.wedev.tools.bean.WForecast15DayBean
+import com.wedev.tools.bean.WPageDataBean
+import com.wedev.tools.holder.BaseHolder
+import com.lanbefen.weather.R
+import com.lanbefen.weather.adapter.DingdongWeather15DayAdapter
+import com.lanbefen.weather.databinding.Weather15dayHolderDingdongBinding
+import unnamed.DetailClickListener
+import unnamed.EventTracker
+import unnamed.KeyValueStore
+import unnamed.PreloadManager
+import unnamed.StringDecoder
+import unnamed.ThemeViewStyler
+import unnamed.WeatherMiscUtils
+
+class Weather15DayHolderDingDong(
+    context: Context,
+    val cityCode: String,
+    val cityName: String,
+    fragmentManager: FragmentManager,
+    parent: ViewGroup,
+    position: Int
+) : BaseHolder(
+    WeatherMiscUtils.getLayoutInflater("", context, "", cityCode, "", cityName, "", fragmentManager, "", parent, context)
+        .inflate(R.layout.weather_15day_holder_dingdong, parent, false)
+) {
+    private lateinit var binding: Weather15dayHolderDingdongBinding
+    private val adapter = DingdongWeather15DayAdapter(cityName, cityCode)
+    companion object {
+        val days1To5 = ArrayList<WForecast15DayBean>()
+        val days6To10 = ArrayList<WForecast15DayBean>()
+        val days11To15 = ArrayList<WForecast15DayBean>()
+    }
+    private var lastScrollTime = 0L
+
+    private var maxOfMinTemps: Int = 0
+    private var minOfMinTemps: Int = 0
+    private var maxOfMaxTemps: Int = 0
+    private var minOfMaxTemps: Int = 0
+
+    init {
+        binding = Weather15dayHolderDingdongBinding.bind(itemView)
+
+        binding.contentRecyclerView.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
+        binding.contentRecyclerView.setItemViewCacheSize(50)
+        binding.contentRecyclerView.adapter = adapter
+
+        binding.contentRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                super.onScrollStateChanged(recyclerView, newState)
+                if (newState == 0) {
+                    EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""),StringDecoder.decode(""), StringDecoder.decode(""),StringDecoder.decode(""))
+                    PreloadManager.preloadNext()
+                    PreloadManager.preloadPrevious()
+                }
+            }
+
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
+                if (dx > 0) {
+                    val currentTime = System.currentTimeMillis()
+                    // Report forward scrolling at most once per second
+                    if (currentTime - lastScrollTime > 1000) {
+                        lastScrollTime = System.currentTimeMillis()
+                        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""),StringDecoder.decode(""))
+                    }
+                }
+            }
+        })
+        binding.tvGoDetail.setOnClickListener(DetailClickListener(this))
+    }
+
+    override fun pauseChildHolders() {
+        with(binding.contentRecyclerView) {
+            for (index in 0 until childCount) {
+                val holder = getChildViewHolder(getChildAt(index))
+                if (holder is BaseHolder) {
+                    holder.pauseChildHolders()
+                }
+            }
+        }
+    }
+
+    override fun bindData(data: Any?, version: String) {
+        if (data !is WPageDataBean) {
+            return
+        }
+        ThemeViewStyler.setBackground(if (KeyValueStore.getInt(StringDecoder.decode(""), 0) == 1) R.drawable.bg_miaoyu_theme else R.drawable.bg_dingdong_transparent, binding.layoutContainer)
+        ThemeViewStyler.setTextColors(if (KeyValueStore.getInt(StringDecoder.decode(""), 0) == 1) Color.parseColor(StringDecoder.decode("")) else Color.parseColor(StringDecoder.decode("")), binding.tvTitle)
+        ThemeViewStyler.setTextColors(if (KeyValueStore.getInt(StringDecoder.decode(""), 0) == 1) Color.parseColor(StringDecoder.decode("")) else Color.parseColor(StringDecoder.decode("")), binding.tvDay, binding.tvNight, binding.tvWhite)
+        val weatherLocation: WPageDataBean = data
+        val weatherTimes = weatherLocation.forecast15DayWeathers.forecast15DayWeathers
+        // Start from sentinels so the first day always replaces them
+        minOfMaxTemps = 9999
+        maxOfMaxTemps = -9999
+        minOfMinTemps = 9999
+        maxOfMinTemps = -9999
+        for (weatherTime in weatherTimes) {
+            minOfMaxTemps = minOf(minOfMaxTemps, weatherTime.temperature.max)
+            maxOfMaxTemps = maxOf(maxOfMaxTemps, weatherTime.temperature.max)
+
+            minOfMinTemps = minOf(minOfMinTemps, weatherTime.temperature.min)
+            maxOfMinTemps = maxOf(maxOfMinTemps, weatherTime.temperature.min)
+        }
+        adapter.setTemps(weatherLocation.forecast15DayWeathers.forecast15DayWeathers)
+        days1To5.clear()
+        days6To10.clear()
+        days11To15.clear()
+
+        // Index 0 is skipped; the following days are split into groups of five
+        for ((i, weatherTime) in weatherLocation.forecast15DayWeathers.forecast15DayWeathers.withIndex()) {
+            if (i in 1..5) {
+                days1To5.add(weatherTime)
+            } else if (i in 6..10) {
+                days6To10.add(weatherTime)
+            } else if (i in 11..15) {
+                days11To15.add(weatherTime)
+            }
+        }
+    }
+
+    override fun resumeChildHolders() {
+        with(binding.contentRecyclerView) {
+            for (index in 0 until childCount) {
+                val holder = getChildViewHolder(getChildAt(index))
+                if (holder is BaseHolder) {
+                    holder.resumeChildHolders()
+                }
+            }
+        }
+    }
+}

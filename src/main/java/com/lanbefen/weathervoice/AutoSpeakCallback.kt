@@ -1,0 +1,28 @@
+package com.lanbefen.weathervoice
+
+import unnamed.AudioSettings
+import unnamed.MainThread
+import unnamed.PlayerHolder
+
+class AutoSpeakCallback(
+    private val autoSpeak: Boolean,
+    private val fragment: WeatherVoiceFragment6,
+) : (Boolean) -> Unit {
+    private fun doInvoke(hasContent: Boolean) {
+        if (hasContent && AudioSettings.isEnabled() && autoSpeak) {
+            val activity = fragment
+            MainThread.post {
+                activity.startAudio()
+            }
+            val isPlaying = PlayerHolder.primaryPlayer?.isPlaying == true || PlayerHolder.secondaryPlayer?.isPlaying == true
+            if (isPlaying) {
+                fragment.exoPlayer?.playWhenReady = true
+            }
+        }
+        AudioSettings.refresh()
+    }
+
+    override fun invoke(p1: Boolean) {
+        doInvoke(p1)
+    }
+}

@@ -1,0 +1,24 @@
+package com.lanbefen.weathervoice
+
+import unnamed.ClickTracker
+import unnamed.PlayerHolder
+import unnamed.StringCipher
+
+class PlayToggleAction(
+    private val fragment: WeatherVoiceFragment6,
+) : () -> Unit {
+    private fun doInvoke() {
+        val planProp = StringCipher.decrypt("")
+        ClickTracker.track(planProp, StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""))
+        val isPlaying = PlayerHolder.primaryPlayer?.isPlaying == true || PlayerHolder.secondaryPlayer?.isPlaying == true
+        if (isPlaying) {
+            fragment.voicePlanModel.pageData.value?.let(fragment::playPageData)
+        } else {
+            fragment.pausePlayback()
+        }
+    }
+
+    override fun invoke() {
+        doInvoke()
+    }
+}

@@ -1,0 +1,20 @@
+package com.lanbefen.weathervoice
+
+import com.lanbefen.weather.dialog.VoicePlanRoomBgDialog
+import unnamed.ClickTracker
+import unnamed.StringCipher
+
+class RoomBgAction(
+    private val fragment: WeatherVoiceFragment6,
+) : () -> Unit {
+    private fun doInvoke() {
+        val planProp = StringCipher.decrypt("")
+        ClickTracker.track(planProp, StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""))
+        val activity = fragment.requireActivity()
+        VoicePlanRoomBgDialog(activity, RoomBgCallback(fragment)).show()
+    }
+
+    override fun invoke() {
+        doInvoke()
+    }
+}

@@ -1,0 +1,19 @@
+package com.lanbefen.weathervoice
+
+import unnamed.EventLogger
+import unnamed.StringCipher
+
+class RoomBgCallback(
+    private val fragment: WeatherVoiceFragment6,
+) : () -> Unit {
+    private fun doInvoke() {
+        fragment.resetState()
+        val planProp = StringCipher.decrypt("")
+        EventLogger.logEvent(planProp, "")
+        fragment.voicePlanModel.pageData.value?.let(fragment::applyPageData)
+    }
+
+    override fun invoke() {
+        doInvoke()
+    }
+}

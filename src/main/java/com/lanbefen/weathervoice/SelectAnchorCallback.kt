@@ -1,0 +1,19 @@
+package com.lanbefen.weathervoice
+
+import unnamed.EventLogger
+import unnamed.StringCipher
+
+class SelectAnchorCallback(
+    private val fragment: WeatherVoiceFragment6,
+) : () -> Unit {
+    private fun doInvoke() {
+        val planProp = StringCipher.decrypt("")
+        EventLogger.logEvent(planProp, "")
+        fragment.playPageData(fragment.voicePlanModel.pageData.value)
+        fragment.refreshRoomList()
+    }
+
+    override fun invoke() {
+        doInvoke()
+    }
+}

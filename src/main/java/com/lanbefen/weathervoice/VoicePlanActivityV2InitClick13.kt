@@ -1,0 +1,17 @@
+package com.lanbefen.weathervoice
+
+internal class VoicePlanActivityV2InitClick13(
+    private val activity: VoicePlanActivityV2,
+) : () -> Unit {
+    override fun invoke() {
+        activity.model.isAutoPlay = !activity.model.isAutoPlay
+        activity.updateVoiceState()
+        Tracker.track(
+            "",
+            "",
+            "",
+            "",
+            "",
+        )
+    }
+}

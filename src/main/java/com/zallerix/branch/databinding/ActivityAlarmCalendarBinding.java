@@ -1,0 +1,53 @@
+package com.zallerix.branch.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.telravik.tool.ui.CommonTitleBar;
+import com.necer.calendar.Miui9Calendar;
+import com.necer.view.WeekBar;
+import com.zallerix.fake.view.SlideRecyclerView;
+
+/**
+ * Binding that holds the layout's views and its root view.
+ *
+ * @see #getRoot()
+ */
+public final class ActivityAlarmCalendarBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final Miui9Calendar calendar;
+
+  @NonNull
+  public final SlideRecyclerView recyclerView;
+
+  @NonNull
+  public final TextView textView;
+
+  public ActivityAlarmCalendarBinding(@NonNull ConstraintLayout rootLayout,
+      @NonNull CommonTitleBar titleBar, @NonNull ImageView imageView,
+      @NonNull Miui9Calendar calendar, @NonNull SlideRecyclerView recyclerView,
+      @NonNull TextView textView, @NonNull WeekBar weekBar) {
+    this.rootLayout = rootLayout;
+    this.imageView = imageView;
+    this.calendar = calendar;
+    this.recyclerView = recyclerView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+}

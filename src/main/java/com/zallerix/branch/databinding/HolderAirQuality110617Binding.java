@@ -1,0 +1,41 @@
+package com.zallerix.branch.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.noober.background.view.BLConstraintLayout;
+import com.wedev.tools.view.textview.RegularTextView;
+
+public final class HolderAirQuality110617Binding implements ViewBinding {
+  @NonNull
+  public final BLConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView airQualityIcon;
+
+  @NonNull
+  public final TextView airQualityValue;
+
+  @NonNull
+  public final RegularTextView airQualityLabel;
+
+  public HolderAirQuality110617Binding(@NonNull BLConstraintLayout rootView,
+      @NonNull BLConstraintLayout root, @NonNull ImageView airQualityIcon,
+      @NonNull TextView airQualityValue, @NonNull RegularTextView airQualityLabel,
+      @NonNull RegularTextView tvToday) {
+    this.rootView = rootView;
+    this.airQualityIcon = airQualityIcon;
+    this.airQualityValue = airQualityValue;
+    this.airQualityLabel = airQualityLabel;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+}

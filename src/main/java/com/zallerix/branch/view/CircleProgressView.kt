@@ -1,0 +1,129 @@
+package com.zallerix.branch.view
+
+import android.animation.ValueAnimator
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Matrix
+import android.graphics.Paint
+import android.graphics.Path
+import android.graphics.RectF
+import android.graphics.Shader
+import android.graphics.SweepGradient
+import android.util.AttributeSet
+import android.view.View
+import com.zallerix.branch.R
+import unnamed.ProgressUpdateListener
+import unnamed.StringDecoder
+
+class CircleProgressView(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : View(context, attrs, defStyleAttr)  {
+    constructor(context: Context?) : this(context, null)
+    constructor(context: Context?, attrs: AttributeSet?) : this(context, attrs, 0)
+    private var radius //外圆半径
+            = 0f
+    private val bgPaint //背景画笔
+            : Paint
+    private val progressPaint //画笔
+            : Paint
+    private val arcPath = Path()
+    private var arcBounds = RectF()
+    private var centerX //圆心坐标
+            = 0f
+    private var centerY = 0f
+    private var sweepFraction //进度比例
+            = 0f
+    private var sweepShader //着色器
+            : Shader? = null
+    private var animator //动画
+            : ValueAnimator? = null
+    private var updateListener: ValueAnimator.AnimatorUpdateListener = ProgressUpdateListener(this)
+    private var strokeWidth //进度条宽度
+            = 0f
+    private var bgColor //背景色
+            = 0
+    private var startColor //开始颜色
+            = 0
+    private var endColor //结束颜色
+            = 0
+    private var startAngle //开始角度，例如-90时从上方开始
+            = 0f
+
+    public override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        canvas.drawCircle(centerX, centerY, radius, bgPaint)
+        arcPath.reset()
+        arcPath.addArc(arcBounds, startAngle, 360 * sweepFraction)
+        canvas.drawPath(arcPath, progressPaint)
+    }
+
+    public override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val defWidth = 200 //默认尺寸
+        val defHeight = 200
+        val width = resolveSize(defWidth, widthMeasureSpec)
+        val height = resolveSize(defHeight, heightMeasureSpec)
+        val size = if (width < height) height else width
+        setMeasuredDimension(size, size) //设置为正方形
+    }
+
+    /**
+     * 模式为MeasureSpec.EXACTLY，或者模式为AT_MOST且preferredSize> specSize时，取specSize的值，否则取preferredSize的值
+     */
+    fun resolveSize(preferredSize: Int, measureSpec: Int): Int {
+        val specMode = MeasureSpec.getMode(measureSpec)
+        val specSize = MeasureSpec.getSize(measureSpec)
+        val preferredSize01: Boolean = when (specMode) {
+            MeasureSpec.AT_MOST -> preferredSize > specSize
+            MeasureSpec.EXACTLY -> true
+            else -> false
+        }
+        return if (preferredSize01) specSize else preferredSize
+    }
+
+    public override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        //计算半径
+        val minWidth = if (width > height) height else width
+        radius = (minWidth / 2.toFloat() - strokeWidth / 2).toFloat()
+        //计算圆心坐标
+        centerX = width / 2.toFloat()
+        centerY = height / 2.toFloat()
+        //计算圆弧的边界
+
+        val r = (minWidth / 2.toFloat() - strokeWidth / 2).toFloat()
+        arcBounds[centerX - r, centerY - r, centerX + r] = centerY + r
+        //设置颜色着色器
+        sweepShader = SweepGradient(centerX, centerY, startColor, endColor)
+        //旋转渐变
+        val matrix = Matrix()
+
+        matrix.setRotate(360 + startAngle - 10f, centerX, centerY)
+        if (sweepShader != null) {
+            sweepShader!!.setLocalMatrix(matrix)
+        }
+        bgPaint.strokeWidth = strokeWidth
+        progressPaint.shader = sweepShader
+        progressPaint.strokeWidth = strokeWidth
+    }
+
+    companion object {
+        const val DEFAULT_ZERO = 0
+    }
+
+    init {
+        val array = getContext().obtainStyledAttributes(attrs, R.styleable.CircleProgressView110617)
+        //设置默认圆弧宽度及颜色
+        strokeWidth = array.getDimension(R.styleable.CircleProgressView110617_progress_stroke_width, 100f)
+        bgColor = array.getColor(R.styleable.CircleProgressView110617_progress_bg_color, Color.parseColor(StringDecoder.decode("")))
+        startColor = array.getColor(R.styleable.CircleProgressView110617_progress_start_color, Color.parseColor(StringDecoder.decode("")))
+        endColor = array.getColor(R.styleable.CircleProgressView110617_progress_end_color, Color.parseColor(StringDecoder.decode("")))
+        startAngle = array.getFloat(R.styleable.CircleProgressView110617_progress_start_angle, -90F)
+        array.recycle()
+        //设置画笔
+        bgPaint = Paint(Paint.ANTI_ALIAS_FLAG)
+        bgPaint.color = bgColor
+        bgPaint.style = Paint.Style.STROKE
+        progressPaint = Paint(Paint.ANTI_ALIAS_FLAG)
+        progressPaint.style = Paint.Style.STROKE
+        progressPaint.strokeCap = Paint.Cap.ROUND
+    }
+}

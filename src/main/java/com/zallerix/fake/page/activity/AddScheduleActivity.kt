@@ -1,0 +1,101 @@
+package com.zallerix.fake.page.activity
+
+import android.view.LayoutInflater
+import androidx.viewbinding.ViewBinding
+import com.alibaba.fastjson.JSON
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.telravik.tool.base.activity.AbstractActivity
+import com.zallerix.branch.alarm.dialog.ClockAlertDialog
+import com.zallerix.branch.databinding.ActivityAddScheduleBinding
+import com.zallerix.fake.alarm.bean.AlarmBean
+import com.zallerix.fake.alarm.dialog.TimePickerBottomSheet
+import java.text.SimpleDateFormat
+import java.util.Locale
+import unnamed.AlarmPrefKeys
+import unnamed.AlarmStore
+import unnamed.ErrorReporter
+import unnamed.KeyValueStore
+import unnamed.StringDecoder
+import unnamed.ViewClickUtils
+
+class AddScheduleActivity : AbstractActivity() {
+
+    companion object {
+        const val DEFAULT_ID = 0
+    }
+
+    val dateFormat = SimpleDateFormat(
+        StringDecoder.decode(""),
+        Locale.getDefault()
+    )
+
+    var timestamp = TimeUtils.getNowMills()
+
+
+    override fun initView() {
+
+        (binding as ActivityAddScheduleBinding).saveTextView.text = dateFormat.format(timestamp)
+
+        ViewClickUtils.Click.onClick((binding as ActivityAddScheduleBinding).saveTextView) {
+            TimePickerBottomSheet(this) {
+                timestamp = it
+                (binding as ActivityAddScheduleBinding).saveTextView.text = dateFormat.format(it)
+            }.show()
+        }
+
+        ViewClickUtils.Click.onClick((binding as ActivityAddScheduleBinding).textView) {
+
+            var maxId: Int = DEFAULT_ID
+
+            if ((binding as ActivityAddScheduleBinding).editText.text.toString().isEmpty()) {
+                ToastUtils.showShort(StringDecoder.decode(""))
+                return@onClick
+            }
+
+            val bean = AlarmBean().apply {
+                this.type = 3
+                this.timestamp = this@AddScheduleActivity.timestamp
+                this.title = (binding as ActivityAddScheduleBinding).editText.text.toString()
+            }
+
+
+            // Next schedule id comes from a persisted counter
+            maxId =
+                KeyValueStore.getInt(AlarmPrefKeys.ID_KEY, 0) + 1
+            KeyValueStore.putInt(AlarmPrefKeys.ID_KEY, maxId)
+            bean.id = maxId
+
+
+            val array = AlarmStore.getAlarms()
+
+
+            array.add(bean)
+
+
+            KeyValueStore.kv.encode(
+                AlarmStore.LIST_KEY, JSON.toJSONString(array))
+
+
+            ErrorReporter.report(StringDecoder.decode(""), "")
+
+            ToastUtils.showShort(StringDecoder.decode(""))
+
+            ClockAlertDialog(ActivityUtils.getTopActivity()) {
+                finish()
+            }.show()
+
+
+        }
+    }
+
+    override fun inflateBinding(inflater: LayoutInflater): ViewBinding {
+        val binding = ActivityAddScheduleBinding.inflate(inflater, null, false)
+        return binding
+
+    }
+
+    override fun initData() {
+    }
+}

@@ -1,0 +1,65 @@
+package com.zallerix.fake.telltime
+
+import android.app.Activity
+import android.view.LayoutInflater
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.viewbinding.ViewBinding
+import com.alibaba.fastjson.JSON
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.telravik.tool.base.activity.AbstractActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.zallerix.branch.R
+import com.zallerix.branch.alarm.dialog.ClockAlertDialog
+import com.zallerix.branch.databinding.ActivityAlramTelltimeBinding
+import com.zallerix.fake.alarm.bean.AlarmBean
+import unnamed.AlarmStore
+import unnamed.AnimationHost
+import unnamed.ClickListener
+import unnamed.KeyValueStore
+import unnamed.StringDecoder
+
+class TellTimeActivity : AbstractActivity<ActivityAlramTelltimeBinding>() {
+    companion object {
+        const val mode = 0
+    }
+
+    @JvmField
+    val adapter: BaseQuickAdapter<AlarmBean, BaseViewHolder> =
+        object : BaseQuickAdapter<AlarmBean, BaseViewHolder>(R.layout.v_item_telltime, null) {
+            public override fun convert(holder: BaseViewHolder, o: AlarmBean) {
+                val bean: AlarmBean = o
+                val view: TextView = holder.getView(R.id.tv)
+                val h: String = String.format(StringDecoder.decode(""), bean.hour)
+                val min: String = String.format(StringDecoder.decode(""), bean.minute)
+                view.setText("$h:$min")
+                view.setSelected(bean.active)
+
+            }
+        }
+
+    @JvmField
+    val alarms: List<AlarmBean> = AlarmStore.fetchAlarms()
+
+    public override fun initView() {
+        binding!!.recyclerView.layoutManager = GridLayoutManager(this, 3)
+        binding!!.recyclerView.adapter = adapter
+        adapter!!.襵襵纒纒襵纒矘襵纒(alarms)
+        adapter!!.襵纒聰欚欚欚襵襵聰(R.id.tv)
+        adapter.欚矘欚纒纒欚襵襵欚矘矘聰欚 = ClickListener(this)
+        // Saving stores the alarm list as JSON, then asks before closing the screen
+        AnimationHost.Navigator.setClick(binding!!.tvSave) {
+            KeyValueStore.encode(AlarmStore.KEY_ALARM_LIST, JSON.toJSONString(alarms))
+            ToastUtils.showShort(StringDecoder.decode(""), *arrayOf<Any>())
+            val topActivity: Activity = ActivityUtils.getTopActivity()
+            ClockAlertDialog(topActivity) { finish() }.show()
+        }
+    }
+
+    public override fun initData() {}
+    public override fun inflateBinding(inflater: LayoutInflater): ViewBinding {
+        return ActivityAlramTelltimeBinding.inflate(inflater)
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.zallerix.fake.page.activity.AlarmListActivity;
+
+public final class AlarmObserver
+        implements Observer {
+    public final AlarmListActivity activity;
+
+    public AlarmObserver(AlarmListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        AlarmListActivity activity = this.activity;
+        String value = (String) o;
+        int i = AlarmListActivity.alarmValue;
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
+        activity.updateAlarmList();
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.ColorFilter;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import org.joda.time.LocalDate;
+
+public class CalendarDrawableFactory implements DrawableProvider {
+
+    @Override
+    public Drawable getDrawable(LocalDate localDate, int width, int height) {
+          return new Drawable() {
+              @Override
+              public void draw(@NonNull Canvas canvas) {
+                  canvas.drawColor(Color.parseColor(StringDecoder.decode("")));
+              }
+
+              @Override
+              public void setAlpha(int i) {
+              }
+
+              @Override
+              public void setColorFilter(@Nullable ColorFilter colorFilter) {
+              }
+
+              @SuppressLint("WrongConstant") @Override
+              public int getOpacity() {
+                  return 0;
+              }
+          };
+    }
+      
+   }

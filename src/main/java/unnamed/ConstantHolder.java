@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConstantHolder {
+    public static final String EMPTY = StringDecoder.decode("");
+}

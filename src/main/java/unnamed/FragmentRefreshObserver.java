@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+import com.zallerix.fake.page.fragment.GreatCityWeatherFragment;
+import com.zallerix.fake.page.fragment.GreatWeatherFragment;
+
+import java.util.Objects;
+
+public final class FragmentRefreshObserver implements Observer {
+    public final GreatCityWeatherFragment fragment;
+
+    @Override
+    public final void onChanged(Object obj) {
+        GreatCityWeatherFragment fragment2 = this.fragment;
+        Integer num = (Integer) obj;
+        Objects.requireNonNull(fragment2);
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+        if (GreatWeatherFragment.currentPosition == 0) {
+            Fragment parentFragment = fragment2.getParentFragment();
+            if (parentFragment instanceof GreatWeatherFragment) {
+                ((GreatWeatherFragment) parentFragment).updateCityName();
+            }
+            fragment2.refreshLayout.autoRefresh();
+        }
+    }
+
+    public FragmentRefreshObserver(GreatCityWeatherFragment fragment2) {
+        this.fragment = fragment2;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class StringHolder {
+
+    public final String text;
+
+    public StringHolder(String text) {
+        this.text = text;
+    }
+}

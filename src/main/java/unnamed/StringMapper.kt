@@ -1,0 +1,72 @@
+@file:JvmName("StringMapper")
+
+package unnamed
+
+fun normalizeTag(tok: String, isPlural: Boolean): String {
+    return when (tok) {
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+
+        StringDecoder.decode("") -> StringDecoder.decode("")
+        StringDecoder.decode("") -> StringDecoder.decode("")
+        StringDecoder.decode("") -> StringDecoder.decode("")
+        StringDecoder.decode("") -> StringDecoder.decode("")
+        StringDecoder.decode("") -> StringDecoder.decode("")
+        StringDecoder.decode("") -> StringDecoder.decode("")
+        StringDecoder.decode("") -> StringDecoder.decode("")
+        StringDecoder.decode("") -> StringDecoder.decode("")
+        StringDecoder.decode("") -> StringDecoder.decode("")
+        StringDecoder.decode("") -> StringDecoder.decode("")
+        StringDecoder.decode("") -> StringDecoder.decode("")
+        StringDecoder.decode("") -> StringDecoder.decode("")
+        StringDecoder.decode("") -> StringDecoder.decode("")
+        StringDecoder.decode("") -> StringDecoder.decode("")
+
+        StringDecoder.decode("") -> StringDecoder.decode("")
+        StringDecoder.decode("") -> StringDecoder.decode("")
+        StringDecoder.decode("") -> StringDecoder.decode("")
+        StringDecoder.decode("") -> StringDecoder.decode("")
+        StringDecoder.decode("") -> StringDecoder.decode("")
+
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> StringDecoder.decode("")
+        else -> StringDecoder.decode("")
+    }
+}
+
+fun denormalizeTag(tag: String, isPlural: Boolean): String {
+    val en = tag
+    return when (en) {
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+        StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+
+        else -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.cncoderx.wheelview.WheelView;
+import com.zallerix.fake.alarm.dialog.TimePickerBottomSheet;
+
+public final class TimePickerWheelListener
+        implements WheelChangeListener {
+    public final TimePickerBottomSheet sheet;
+
+    @Override
+    public final void onWheelSelected(WheelView wheelView, int wheelIndex, int position) {
+        TimePickerBottomSheet instance = this.sheet;
+        NullChecks.checkNotNull(instance,
+                StringDecoder.decode(""));
+        Object item = instance.items.get(position);
+        NullChecks.checkNotNullValue(item,
+                StringDecoder.decode(""));
+        instance.selectedValues[0] = Integer.parseInt((String) item);
+        instance.refresh();
+    }
+
+    public TimePickerWheelListener(TimePickerBottomSheet timePickerBottomSheet) {
+        this.sheet = timePickerBottomSheet;
+    }
+}
