@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.WindowManager;
+
+/** View helpers: clicks, full screen, and showing or hiding views. */
+public final class ViewUtils {
+    public static void setOnClick(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    /** Hides the status bar when fullScreen is true, shows it again when false. */
+    public static void setFullScreen(Activity activity, boolean fullScreen) {
+        if (fullScreen) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+
+    public static final class Visibility {
+        public static final Tag TAG = new Tag();
+
+        public static void show(View view) {
+            view.setVisibility(View.VISIBLE);
+        }
+
+        public static void hide(View view) {
+            view.setVisibility(View.GONE);
+        }
+
+        public static final class Tag {
+            /** The text a view shows when it is given none. */
+            public String defaultText = "";
+        }
+    }
+}
