@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.alibaba.fastjson.JSON;
+import com.lanbefen.database.bean.CityInfo;
+import com.lanbefen.location.bean.LocationModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Keeps the last location fix (with its time) and the location city, which goes first among the stored cities. */
+public final class LocationStore {
+    public static final String LOCATION_KEY = "location";
+    public static final String CITY_KEY = "location_city";
+
+    public static void save(Context context, LocationModel location) {
+        Encryptor.putString(LOCATION_KEY, JSON.toJSONString(location));
+        Encryptor.putLong(LOCATION_KEY, System.currentTimeMillis());
+    }
+
+    public static void clear(Context context) {
+        Encryptor.remove(LOCATION_KEY);
+    }
+
+    public static void saveCity(Context context, CityInfo city) {
+        Encryptor.putString(CITY_KEY, JSON.toJSONString(city));
+        String channelId = Channels.CityChannels.cityChannel.channelId;
+        List<CityInfo> cities = new ArrayList<>();
+        cities.add(city);
+        List<CityInfo> stored = CityRepository.load(channelId);
+        if (stored != null) {
+            for (CityInfo other : stored) {
+                if (!other.getCityCode().equals(city.getCityCode())) cities.add(other);
+            }
+        }
+        CityRepository.save(channelId, cities);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.wedev.tools.bean.WEarlyWarningBean;
+import com.wedev.tools.bean.WPageDataBean;
+
+import java.util.List;
+
+/** The last city page fetched and its warnings, for the cards that follow them. */
+public final class WeatherDataHub {
+    public static final MutableLiveData<WPageDataBean> weatherLiveData = new MutableLiveData<>();
+    public static final MutableLiveData<List<WEarlyWarningBean>> warningLiveData = new MutableLiveData<>();
+}
