@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLRelativeLayout;
-import com.zallerix.branch.R$id;
+import com.zallerix.branch.R;
 import com.wedev.tools.view.MarqueeTextView;
 import com.wedev.tools.view.textview.RegularTextView;
 import com.lanbefen.weather.view.CustomSeekBar;
@@ -24,6 +24,9 @@ import unnamed.StringDecoder;
 public final class Holder24hour110617Binding implements ViewBinding {
   @NonNull
   public final BLLinearLayout rootView;
+
+  @NonNull
+  public final ImageView airQualityImage;
 
   @NonNull
   public final ImageView animGuideImage;
@@ -70,6 +73,7 @@ public final class Holder24hour110617Binding implements ViewBinding {
     this.rootView = rootView;
     this.contentRecyclerView = contentRecyclerView;
     this.flTwoDay = flTwoDay;
+    this.airQualityImage = airQualityImage;
     this.animGuideImage = animGuideImage;
     this.fingerImage = fingerImage;
     this.rainImage = rainImage;
@@ -89,67 +93,67 @@ public final class Holder24hour110617Binding implements ViewBinding {
   public static Holder24hour110617Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.cl_More;
+      id = R.id.cl_More;
       LinearLayout clMore = rootView.findViewById(id);
       if (clMore == null) {
         break missingId;
       }
 
-      id = R$id.content_layout;
+      id = R.id.content_layout;
       BLRelativeLayout contentLayout = rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.content_recycler_view;
+      id = R.id.content_recycler_view;
       RecyclerView contentRecyclerView = rootView.findViewById(id);
       if (contentRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.fl_two_day;
+      id = R.id.fl_two_day;
       BLFrameLayout flTwoDay = rootView.findViewById(id);
       if (flTwoDay == null) {
         break missingId;
       }
 
-      id = R$id.fl_weather_notify;
+      id = R.id.fl_weather_notify;
       BLFrameLayout flWeatherNotify = rootView.findViewById(id);
       if (flWeatherNotify == null) {
         break missingId;
       }
 
-      id = R$id.iv_airQuality;
+      id = R.id.iv_airQuality;
       ImageView airQualityImage = rootView.findViewById(id);
       if (airQualityImage == null) {
         break missingId;
       }
 
-      id = R$id.iv_anim_guide;
+      id = R.id.iv_anim_guide;
       ImageView animGuideImage = rootView.findViewById(id);
       if (animGuideImage == null) {
         break missingId;
       }
 
-      id = R$id.iv_finger;
+      id = R.id.iv_finger;
       ImageView fingerImage = rootView.findViewById(id);
       if (fingerImage == null) {
         break missingId;
       }
 
-      id = R$id.iv_rain_img;
+      id = R.id.iv_rain_img;
       ImageView rainImage = rootView.findViewById(id);
       if (rainImage == null) {
         break missingId;
       }
 
-      id = R$id.iv_satellite;
+      id = R.id.iv_satellite;
       ImageView satelliteImage = rootView.findViewById(id);
       if (satelliteImage == null) {
         break missingId;
       }
 
-      id = R$id.ll_calculate_tomorrow;
+      id = R.id.ll_calculate_tomorrow;
       BLLinearLayout calculateTomorrowLayout = rootView.findViewById(id);
       if (calculateTomorrowLayout == null) {
         break missingId;
@@ -157,97 +161,97 @@ public final class Holder24hour110617Binding implements ViewBinding {
 
       BLLinearLayout root = (BLLinearLayout) rootView;
 
-      id = R$id.lottie_finger_anim;
+      id = R.id.lottie_finger_anim;
       LottieAnimationView fingerAnimView = rootView.findViewById(id);
       if (fingerAnimView == null) {
         break missingId;
       }
 
-      id = R$id.rv_satellite_horizontal_layout;
+      id = R.id.rv_satellite_horizontal_layout;
       LinearLayout satelliteHorizontalLayout = rootView.findViewById(id);
       if (satelliteHorizontalLayout == null) {
         break missingId;
       }
 
-      id = R$id.rv_satellite_layout;
+      id = R.id.rv_satellite_layout;
       RelativeLayout satelliteLayout = rootView.findViewById(id);
       if (satelliteLayout == null) {
         break missingId;
       }
 
-      id = R$id.seekbar;
+      id = R.id.seekbar;
       CustomSeekBar seekbar = rootView.findViewById(id);
       if (seekbar == null) {
         break missingId;
       }
 
-      id = R$id.tv_anim;
+      id = R.id.tv_anim;
       RegularTextView animText = rootView.findViewById(id);
       if (animText == null) {
         break missingId;
       }
 
-      id = R$id.tv_anim2;
+      id = R.id.tv_anim2;
       RegularTextView animText2 = rootView.findViewById(id);
       if (animText2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_precision;
+      id = R.id.tv_precision;
       RegularTextView precisionText = rootView.findViewById(id);
       if (precisionText == null) {
         break missingId;
       }
 
-      id = R$id.tv_precision2;
+      id = R.id.tv_precision2;
       RegularTextView precisionText2 = rootView.findViewById(id);
       if (precisionText2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_rain_text;
+      id = R.id.tv_rain_text;
       MarqueeTextView rainText = rootView.findViewById(id);
       if (rainText == null) {
         break missingId;
       }
 
-      id = R$id.tv_sunrise;
+      id = R.id.tv_sunrise;
       TextView sunriseText = rootView.findViewById(id);
       if (sunriseText == null) {
         break missingId;
       }
 
-      id = R$id.tv_sunset;
+      id = R.id.tv_sunset;
       TextView sunsetText = rootView.findViewById(id);
       if (sunsetText == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       RegularTextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R$id.tv_title_text_left;
+      id = R.id.tv_title_text_left;
       TextView titleTextLeft = rootView.findViewById(id);
       if (titleTextLeft == null) {
         break missingId;
       }
 
-      id = R$id.tv_title_text_right;
+      id = R.id.tv_title_text_right;
       TextView titleTextRight = rootView.findViewById(id);
       if (titleTextRight == null) {
         break missingId;
       }
 
-      id = R$id.tv_tracking;
+      id = R.id.tv_tracking;
       RegularTextView trackingText = rootView.findViewById(id);
       if (trackingText == null) {
         break missingId;
       }
 
-      id = R$id.view5;
+      id = R.id.view5;
       View dividerView = rootView.findViewById(id);
       if (dividerView == null) {
         break missingId;

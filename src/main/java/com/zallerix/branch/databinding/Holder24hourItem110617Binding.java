@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.noober.background.view.BLTextView;
-import com.zallerix.branch.R$id;
+import com.zallerix.branch.R;
 import com.wedev.tools.view.textview.RegularTextView;
 
 import unnamed.StringDecoder;
@@ -83,7 +83,7 @@ public final class Holder24hourItem110617Binding implements ViewBinding {
   public static Holder24hourItem110617Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       ImageView iconImage = rootView.findViewById(id);
       if (iconImage == null) {
         break missingId;
@@ -91,61 +91,61 @@ public final class Holder24hourItem110617Binding implements ViewBinding {
 
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R$id.lottie_anim_view;
+      id = R.id.lottie_anim_view;
       LottieAnimationView lottieAnimView = rootView.findViewById(id);
       if (lottieAnimView == null) {
         break missingId;
       }
 
-      id = R$id.time_line_view;
+      id = R.id.time_line_view;
       TextView timeLineView = rootView.findViewById(id);
       if (timeLineView == null) {
         break missingId;
       }
 
-      id = R$id.tv_air;
+      id = R.id.tv_air;
       BLTextView airText = rootView.findViewById(id);
       if (airText == null) {
         break missingId;
       }
 
-      id = R$id.tv_day_temp;
+      id = R.id.tv_day_temp;
       RegularTextView dayTempText = rootView.findViewById(id);
       if (dayTempText == null) {
         break missingId;
       }
 
-      id = R$id.tv_day_weather;
+      id = R.id.tv_day_weather;
       RegularTextView dayWeatherText = rootView.findViewById(id);
       if (dayWeatherText == null) {
         break missingId;
       }
 
-      id = R$id.tv_high;
+      id = R.id.tv_high;
       BLTextView highText = rootView.findViewById(id);
       if (highText == null) {
         break missingId;
       }
 
-      id = R$id.tv_low;
+      id = R.id.tv_low;
       BLTextView lowText = rootView.findViewById(id);
       if (lowText == null) {
         break missingId;
       }
 
-      id = R$id.view_line;
+      id = R.id.view_line;
       View lineView = rootView.findViewById(id);
       if (lineView == null) {
         break missingId;
       }
 
-      id = R$id.view_line_right;
+      id = R.id.view_line_right;
       View lineRightView = rootView.findViewById(id);
       if (lineRightView == null) {
         break missingId;
       }
 
-      id = R$id.view_rain_bg;
+      id = R.id.view_rain_bg;
       View rainBgView = rootView.findViewById(id);
       if (rainBgView == null) {
         break missingId;

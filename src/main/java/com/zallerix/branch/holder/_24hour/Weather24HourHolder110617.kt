@@ -37,15 +37,15 @@ import unnamed.StringMatchUtils
 import unnamed.WeatherMiscUtils
 import unnamed.WeatherViewFactory
 
-class Weather24HourHolder110617(
+class Weather24HourHolder110617 @JvmOverloads constructor(
     context: Context,
     private val weatherKey: String,
     private val cityCode: String,
     fm: FragmentManager,
     parent: ViewGroup,
     refreshStrategy: Int,
-    viewCacheEnable: Boolean,
-    drawCount: Int
+    viewCacheEnable: Boolean = false,
+    drawCount: Int = 0
 ) : BaseHolder(
     WeatherMiscUtils.inflateWithManager(
         "", context, "", weatherKey,
@@ -118,7 +118,7 @@ class Weather24HourHolder110617(
         leftAnimator?.duration = 1500
         leftAnimator?.interpolator = LinearInterpolator()
         leftAnimator?.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 binding.contentRecyclerView.smoothScrollBy(
                     scrollStep,
                     0,
@@ -127,11 +127,11 @@ class Weather24HourHolder110617(
                 )
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 resetAnimator?.start()
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
                 resumeChildren()
                 AnimationHost.Navigator.hide(binding.animGuideImage)
                 AnimationHost.Navigator.hide(binding.fingerAnimView)
@@ -140,7 +140,7 @@ class Weather24HourHolder110617(
                 leftAnimator?.cancel()
             }
 
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
 
             }
 
@@ -151,7 +151,7 @@ class Weather24HourHolder110617(
         resetAnimator?.duration = 1500
         resetAnimator?.interpolator = LinearInterpolator()
         resetAnimator?.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 binding.contentRecyclerView.smoothScrollBy(
                     -scrollStep,
                     0,
@@ -160,7 +160,7 @@ class Weather24HourHolder110617(
                 )
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 AnimationHost.Navigator.hide(binding.animGuideImage)
                 AnimationHost.Navigator.show(binding.fingerAnimView)
                 AnimationHost.Navigator.show(binding.airQualityImage)
@@ -172,7 +172,7 @@ class Weather24HourHolder110617(
                 Scheduler.postDelayed(RestartTask(this@Weather24HourHolder110617), 5_000)
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
                 AnimationHost.Navigator.hide(binding.animGuideImage)
                 AnimationHost.Navigator.hide(binding.fingerAnimView)
                 AnimationHost.Navigator.hide(binding.airQualityImage)
@@ -181,7 +181,7 @@ class Weather24HourHolder110617(
                 resumeChildren()
             }
 
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
 
             }
         })
@@ -211,7 +211,7 @@ class Weather24HourHolder110617(
         modelData.forecast24HourWeather.forecast24HourWeathers.forEach { bean ->
             if (DateTextHelper.formatDate(bean.date) == DateHelper.today()) {
                 bean.aqiValue = modelData.realTimeWeather.aqi
-                bean.temperature = modelData.realTimeWeather.temperature
+                bean.temperature = modelData.realTimeWeather.temperatureIntValue
                 bean.weatherType = modelData.realTimeWeather.weatherType
                 bean.weatherCustomDesc = modelData.realTimeWeather.weatherCustomDesc
                 bean.windLevel = modelData.realTimeWeather.windLevel
@@ -415,7 +415,7 @@ class Weather24HourHolder110617(
         binding.rainText.text = rainText
         binding.rainText.isSelected = true
         if (showNotify) {
-            val notifyView = itemView.findViewById<FrameLayout>(R.id.fl_weather_notify)
+            val notifyView = itemView.findViewById<FrameLayout>(R.id.fl_weather_notify)!!
             WeatherViewFactory.loadWeatherChangeView(notifyView, modelData, weatherKey, false, 1, {
                 if (it == null) {
                     AnimationHost.Navigator.clear(notifyView)

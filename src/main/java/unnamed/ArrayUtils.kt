@@ -1,0 +1,8 @@
+package unnamed
+
+/** Array and list helpers. */
+object ArrayUtils {
+    /** The values as a list; a null among them fails here. */
+    @JvmStatic
+    fun requireAll(values: Array<String>): List<String> = values.map { requireNotNull(it) }
+}

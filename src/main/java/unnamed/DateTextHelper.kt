@@ -1,0 +1,46 @@
+package unnamed
+
+import com.zallerix.branch.R
+
+/** Date, time and air-quality texts of the weather sections. */
+object DateTextHelper {
+    private val AQI_LEVELS = arrayOf("Excellent", "Good", "Light", "Moderate", "Heavy", "Severe")
+    private val AQI_BACKGROUNDS = intArrayOf(
+        R.drawable.bg_aqi_level1, R.drawable.bg_aqi_level2, R.drawable.bg_aqi_level3,
+        R.drawable.bg_aqi_level4, R.drawable.bg_aqi_level5, R.drawable.bg_aqi_level6
+    )
+
+    /** Today's sunrise and sunset ("06:12"), as the 24-hour card last saw them. */
+    @JvmStatic
+    var sunriseTime: String? = null
+        private set
+    @JvmStatic
+    var sunsetTime: String? = null
+        private set
+
+    /** The hour ("14") of a forecast time "yyyy-MM-dd HH:mm:ss" (or "yyyy-MM-ddTHH:mm…"). */
+    @JvmStatic
+    fun formatDate(date: String): String = date.substring(11, 13)
+
+    @JvmStatic
+    fun recordSunTimes(sunrise: String?, sunset: String?) {
+        sunriseTime = sunrise
+        sunsetTime = sunset
+    }
+
+    /** The AQI band: 0–50, 51–100, 101–150, 151–200, 201–300, above 300. */
+    private fun aqiLevel(aqi: Int): Int = when {
+        aqi <= 50 -> 0
+        aqi <= 100 -> 1
+        aqi <= 150 -> 2
+        aqi <= 200 -> 3
+        aqi <= 300 -> 4
+        else -> 5
+    }
+
+    @JvmStatic
+    fun aqiText(aqi: Int): String = AQI_LEVELS[aqiLevel(aqi)]
+
+    @JvmStatic
+    fun aqiBackground(aqi: Int): Int = AQI_BACKGROUNDS[aqiLevel(aqi)]
+}
