@@ -13,9 +13,8 @@ public final class ThemeReviewTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         AbstractActivity themeReviewActivity = this.activity;
-        int initialValue = ThemeReviewActivity.initialValue;
         NullChecks.checkNotNullParameter(themeReviewActivity, StringDecoder.decode(""));
-        return ((ActivityThemeReviewBinding) themeReviewActivity.binding).touchView.dispatchTouchEvent(event);
+        return ((ActivityThemeReviewBinding) themeReviewActivity.binding).viewPager.dispatchTouchEvent(event);
     }
 
     public ThemeReviewTouchListener(ThemeReviewActivity themeReviewActivity) {

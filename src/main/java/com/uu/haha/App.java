@@ -2,8 +2,11 @@ package com.uu.haha;
 
 import android.app.Application;
 
+import java.lang.reflect.Method;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$setting;
 
 import unnamed.KeyValueStore;
 import unnamed.NetConfig;
@@ -18,5 +21,22 @@ public class App extends Application {
         ARouter.init(this);
         ARouter router = ARouter.getInstance();
         router.addRouteGroup(new ARouter$$Group$$arouter());
+        findInterceptorService();
+        router.addRouteGroup(new ARouter$$Group$$setting());
+    }
+
+    /**
+     * ARouter looks its interceptor service up at the end of init, and finds none here because it finds route groups by
+     * scanning dex files (this host has none) and its own group is only added after init. Activity routes go through
+     * that service, so it is looked up again (ARouter's own afterInit) once that group is in.
+     */
+    private static void findInterceptorService() {
+        try {
+            Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -38,7 +38,7 @@ class ThemeListActivity : AbstractActivity<ActivityThemeListBinding>() {
 
     override fun initView() {
         ViewHelper.applyStatusBar(this, false)
-        binding.actionbar.setup()
+        binding.actionbar.applyDefaults()
         binding.backButton.let { backButton ->
             ViewHelper.setOnClick(backButton) {
                 EventTracker.track(

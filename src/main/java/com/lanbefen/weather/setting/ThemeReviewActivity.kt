@@ -32,7 +32,7 @@ class ThemeReviewActivity : AbstractActivity<ActivityThemeReviewBinding>() {
     var themeName: String = ""
 
     override fun initView() {
-        binding.actionbar.init()
+        binding.actionbar.applyDefaults()
         ViewUtils.setFullScreen(this, true)
         ViewUtils.setOnClick(binding.backButton) {
             finish()
