@@ -1,21 +1,48 @@
 package com.uu.haha;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 
+import unnamed.AppLifecycle;
 import unnamed.KeyValueStore;
+import unnamed.LaunchTasks;
 import unnamed.NetConfig;
 
-/** The app: sets up storage and ARouter with the route groups of the modules in the build. */
+/**
+ * The app: sets up storage and ARouter with the route groups of the modules in the build, and runs the start-up
+ * module (LaunchTasks) at the points its hooks name.
+ */
 public class App extends Application {
+    private final AppLifecycle lifecycle = new LaunchTasks();
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        lifecycle.attachBaseContext(base);
+    }
+
+    @Override
+    public void onTerminate() {
+        lifecycle.onFinish();
+        lifecycle.onCleanup(this);
+        lifecycle.onRelease(this);
+        super.onTerminate();
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
         KeyValueStore.init(this);
         NetConfig.getInstance().init(this);
         ARouter.init(this);
+        boolean isMain = getPackageName().equals(getProcessName());
+        lifecycle.preInit(this);
+        lifecycle.init(this);
+        lifecycle.initWithFlag(this, isMain);
+        lifecycle.onDelayed(this, isMain);
         ARouter router = ARouter.getInstance();
         router.addRouteGroup(new ARouter$$Group$$arouter());
     }
