@@ -2,8 +2,11 @@ package unnamed
 
 import com.zallerix.branch.R
 
-/** Date, time and air-quality texts of the weather sections. */
+/** Date, time, air-quality texts and the theme check of the weather sections. */
 object DateTextHelper {
+    /** The key the chosen theme is stored under (hidden in the first commit, like its other readers'). */
+    @JvmField
+    val THEME_KEY: String = StringDecoder.decode("")
     private val AQI_LEVELS = arrayOf("Excellent", "Good", "Light", "Moderate", "Heavy", "Severe")
     private val AQI_BACKGROUNDS = intArrayOf(
         R.drawable.bg_aqi_level1, R.drawable.bg_aqi_level2, R.drawable.bg_aqi_level3,
@@ -43,4 +46,8 @@ object DateTextHelper {
 
     @JvmStatic
     fun aqiBackground(aqi: Int): Int = AQI_BACKGROUNDS[aqiLevel(aqi)]
+
+    /** True while the stored theme is DingDong (type 0, the default); MiaoYu is type 1. */
+    @JvmStatic
+    fun useDingDong(): Boolean = KeyValueStore.getInt(THEME_KEY, 0) == 0
 }
