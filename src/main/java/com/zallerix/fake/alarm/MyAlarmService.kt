@@ -37,7 +37,8 @@ class MyAlarmService : Service() {
     private val alarmBeans = ArrayList<AlarmBean>()
 
     companion object {
-        val instance: MyAlarmService? = null
+        // ClockRemindActivity reaches the snoozed list as MyAlarmService.instance.alarms
+        val instance get() = this
 
         val alarms: ArrayList<AlarmBean> = arrayListOf()
     }

@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.google.common.collect.Iterators
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.sensorsdata.analytics.android.sdk.autotrack.aop.FragmentTrackHelper
 import com.zallerix.branch.R
@@ -26,15 +25,16 @@ import org.joda.time.LocalTime
 import org.json.JSONException
 import org.json.JSONObject
 import unnamed.AlarmTimeObserver
+import unnamed.AlarmTimeObserver2
 import unnamed.AppChannel
 import unnamed.ClickUtils
 import unnamed.DateHelper
 import unnamed.HourOnesObserver
+import unnamed.LunarCalendar
 import unnamed.HourTensObserver
 import unnamed.MinuteOnesObserver
 import unnamed.MinuteTensObserver
 import unnamed.MiscActions
-import unnamed.SecondOnesObserver
 import unnamed.StringDecoder
 
 @Route(path = "/listenweather/ListenHomeFrg")
@@ -61,7 +61,7 @@ class AlarmFragment : Fragment() {
         val now = LocalDate.now()
         var time = LocalTime.now()
 
-        val oldDate = Iterators.襵矘襵襵欚纒纒襵(now)
+        val oldDate = LunarCalendar(now)
         this.view?.findViewById<TextView>(R.id.tv_nongli_time)!!.text =
             "${now.monthOfYear}${now.dayOfMonth}${StringDecoder.decode("")}${
                 DateHelper.dayName(now.dayOfWeek)
@@ -78,7 +78,7 @@ class AlarmFragment : Fragment() {
             }
         }, 0, 1000)
 
-        secondOnes.observe(viewLifecycleOwner, SecondOnesObserver(this))
+        secondOnes.observe(viewLifecycleOwner, AlarmTimeObserver2(this))
         secondTens.observe(viewLifecycleOwner, AlarmTimeObserver(this))
         minuteOnes.observe(viewLifecycleOwner, MinuteOnesObserver(this))
         minuteTens.observe(viewLifecycleOwner, MinuteTensObserver(this))

@@ -1,0 +1,75 @@
+package com.zallerix.fake.alarm
+
+import android.content.Intent
+import com.alibaba.fastjson.JSON
+import com.zallerix.fake.alarm.bean.AlarmBean
+import com.zallerix.fake.page.activity.ClockRemindActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AlarmStore
+import unnamed.TickConsumer
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class AlarmEngineTest {
+    private fun bean(type: Int, hour: Int = 0, minute: Int = 0, repeat: Int = 1, at: Long = 0) = AlarmBean().apply {
+        this.type = type; this.hour = hour; this.minute = minute; repeatMode = repeat; timestamp = at; title = "t$type"
+    }
+
+    private fun millis(day: Int, hour: Int, minute: Int, second: Int) = Calendar.getInstance().run {
+        clear(); set(2026, Calendar.DECEMBER, day, hour, minute, second); timeInMillis
+    }
+
+    @Test
+    fun dueScheduleOpensRingingScreenOnce() {
+        val service = Robolectric.buildService(MyAlarmService::class.java).get()
+        val now = System.currentTimeMillis()
+        AlarmStore.saveAlarms(listOf(bean(3, at = now - 1), bean(3, at = now + 60_000)))
+        TickConsumer(service).run { accept(0); accept(1) }
+        val started = shadowOf(service).nextStartedActivity
+        assertEquals(ClockRemindActivity::class.java.name, started.component!!.className)
+        assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        assertEquals("t3", JSON.parseObject(started.getStringExtra(""), AlarmBean::class.java).title)
+        assertNull(shadowOf(service).nextStartedActivity)
+    }
+
+    @Test
+    fun snoozedAlarmRingsWhenItsTimeComesAndLeavesTheList() {
+        val service = Robolectric.buildService(MyAlarmService::class.java).get()
+        AlarmStore.saveAlarms(emptyList())
+        MyAlarmService.instance.alarms.add(bean(1, at = System.currentTimeMillis() + 300_000))
+        MyAlarmService.instance.alarms.add(bean(1, at = System.currentTimeMillis() - 1))
+        TickConsumer(service).accept(0)
+        assertTrue(shadowOf(service).nextStartedActivity != null)
+        assertNull(shadowOf(service).nextStartedActivity)
+        assertEquals(1, MyAlarmService.alarms.size)
+        MyAlarmService.alarms.clear()
+    }
+
+    @Test
+    fun dueRulePerTypeAndRepeatMode() {
+        // 2026-12-19 is a Saturday, 2026-12-21 a Monday
+        val sat = millis(19, 7, 30, 0)
+        val mon = millis(21, 7, 30, 0)
+        fun due(b: AlarmBean, at: Long) = TickConsumer.isDue(b, at - 1000, at)
+        assertTrue(due(bean(1, 7, 30, repeat = 1), sat))
+        assertTrue(due(bean(1, 7, 30, repeat = 2), mon))
+        assertTrue(due(bean(1, 7, 30, repeat = 3), sat))
+        assertFalse(due(bean(1, 7, 30, repeat = 3), mon))
+        assertTrue(due(bean(1, 7, 30, repeat = 4), mon))
+        assertFalse(due(bean(1, 7, 30, repeat = 4), sat))
+        assertFalse(due(bean(1, 7, 31), sat))
+        assertFalse(due(bean(1, 7, 30), sat + 1000))
+        assertTrue(due(bean(2, 7, 30), mon))
+        assertFalse(due(bean(2, 7, 30).apply { active = false }, mon))
+        assertTrue(due(bean(3, at = mon), mon))
+        assertFalse(due(bean(3, at = mon - 1000), mon))
+    }
+}
