@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.zallerix.branch.R$id;
+import com.zallerix.branch.R;
 import com.zallerix.branch.databinding.ActivityAlramListBinding;
 import com.zallerix.fake.page.activity.AlarmListActivity;
 
@@ -21,11 +21,11 @@ public final class AlarmListItemChildClickListener implements OnItemChildClickLi
         Intrinsics.checkNotNullParameter(alarmListActivity, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(baseQuickAdapter, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
-        if (view.getId() == R$id.view_switch) {
+        if (view.getId() == R.id.view_switch) {
             alarmListActivity.alarms.get(i).active = !alarmListActivity.alarms.get(i).active;
             AlarmStore.instance.save(alarmListActivity.alarms);
             baseQuickAdapter.notifyDataSetChanged();
-        } else if (view.getId() == R$id.tv_delete) {
+        } else if (view.getId() == R.id.tv_delete) {
             if (i < alarmListActivity.alarms.size()) {
                 ((ActivityAlramListBinding) alarmListActivity.binding).recyclerView.start();
                 alarmListActivity.alarms.remove(i);

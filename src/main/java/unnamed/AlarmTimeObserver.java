@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import com.zallerix.branch.R$id;
+import com.zallerix.branch.R;
 import com.zallerix.fake.page.fragment.AlarmFragment;
 import com.wedev.tools.view.CustomFontTextView;
 
@@ -23,6 +23,6 @@ public final class AlarmTimeObserver implements Observer {
         int i = AlarmFragment.defaultValue;
         NullChecks.checkParameter(fragment, StringDecoder.decode(""));
         View view = fragment.getView();
-        ((CustomFontTextView) (view != null ? view.findViewById(R$id.tv_current_time_sec1) : null)).setText(String.valueOf(num));
+        ((CustomFontTextView) (view != null ? view.findViewById(R.id.tv_current_time_sec1) : null)).setText(String.valueOf(num));
     }
 }

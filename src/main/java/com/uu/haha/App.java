@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.blankj.utilcode.util.Utils;
 
 import unnamed.KeyValueStore;
 import unnamed.NetConfig;
@@ -13,6 +14,8 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // utilcodex's own provider does this in a merged manifest (top activity, toasts)
+        Utils.init(this);
         KeyValueStore.init(this);
         NetConfig.getInstance().init(this);
         ARouter.init(this);

@@ -1,18 +1,15 @@
 package com.zallerix.branch.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import com.telravik.tool.ui.CommonTitleBar;
 import com.cncoderx.wheelview.WheelView;
-import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
-import com.wedev.tools.view.FakeStatusBar;
+import com.zallerix.branch.R;
 
 /**
  * Binding that holds the layout's views and its root view.
@@ -47,14 +44,7 @@ public final class ActivityAlarmEditBinding implements ViewBinding {
   @NonNull
   public final View divider;
 
-  public ActivityAlarmEditBinding(@NonNull ConstraintLayout rootLayout,
-      @NonNull ConstraintLayout layout, @NonNull CommonTitleBar titleBar,
-      @NonNull FakeStatusBar statusBar, @NonNull WheelView hourWheel,
-      @NonNull LinearLayout firstLayout, @NonNull LinearLayout secondLayout,
-      @NonNull BLLinearLayout thirdLayout, @NonNull WheelView minuteWheel,
-      @NonNull TextView fourthTextView, @NonNull TextView labelTextView,
-      @NonNull TextView valueTextView, @NonNull BLTextView saveTextView,
-      @NonNull TextView titleTextView, @NonNull View divider) {
+  public ActivityAlarmEditBinding(@NonNull ConstraintLayout rootLayout, @NonNull WheelView hourWheel, @NonNull LinearLayout firstLayout, @NonNull LinearLayout secondLayout, @NonNull WheelView minuteWheel, @NonNull TextView labelTextView, @NonNull TextView valueTextView, @NonNull BLTextView saveTextView, @NonNull View divider) {
     this.rootLayout = rootLayout;
     this.hourWheel = hourWheel;
     this.firstLayout = firstLayout;
@@ -70,5 +60,23 @@ public final class ActivityAlarmEditBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static ActivityAlarmEditBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_alarm_edit, null, false));
+  }
+
+  @NonNull
+  public static ActivityAlarmEditBinding bind(@NonNull View rootView) {
+    return new ActivityAlarmEditBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.hour_wheel),
+        rootView.findViewById(R.id.first_layout),
+        rootView.findViewById(R.id.second_layout),
+        rootView.findViewById(R.id.minute_wheel),
+        rootView.findViewById(R.id.label_text_view),
+        rootView.findViewById(R.id.value_text_view),
+        rootView.findViewById(R.id.save_text_view),
+        rootView.findViewById(R.id.divider));
   }
 }

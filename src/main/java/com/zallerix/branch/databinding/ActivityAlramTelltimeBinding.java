@@ -1,16 +1,13 @@
 package com.zallerix.branch.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import com.telravik.tool.ui.CommonTitleBar;
-import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
+import com.zallerix.branch.R;
 
 /**
  * Binding that holds the layout's views and its root view.
@@ -25,21 +22,29 @@ public final class ActivityAlramTelltimeBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final BLTextView textView;
+  public final BLTextView tvSave;
 
-  public ActivityAlramTelltimeBinding(@NonNull ConstraintLayout rootLayout,
-      @NonNull ConstraintLayout linearLayout, @NonNull CommonTitleBar titleBar,
-      @NonNull BLLinearLayout infoLayout, @NonNull RecyclerView recyclerView,
-      @NonNull BLTextView secondHintTextView, @NonNull BLTextView firstHintTextView,
-      @NonNull BLTextView textView, @NonNull TextView hintTextView) {
+  public ActivityAlramTelltimeBinding(@NonNull ConstraintLayout rootLayout, @NonNull RecyclerView recyclerView, @NonNull BLTextView tvSave) {
     this.rootLayout = rootLayout;
     this.recyclerView = recyclerView;
-    this.textView = textView;
+    this.tvSave = tvSave;
   }
 
   @Override
   @NonNull
   public View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static ActivityAlramTelltimeBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_alram_telltime, null, false));
+  }
+
+  @NonNull
+  public static ActivityAlramTelltimeBinding bind(@NonNull View rootView) {
+    return new ActivityAlramTelltimeBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.recycler_view),
+        rootView.findViewById(R.id.tv_save));
   }
 }

@@ -1,33 +1,44 @@
 package com.zallerix.branch.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.zallerix.branch.R;
 
-import com.noober.background.view.BLImageView;
-
+/**
+ * Binding that holds the layout's views and its root view.
+ *
+ * @see #getRoot()
+ */
 public final class DialogAlertBinding implements ViewBinding {
   @NonNull
-  public final ConstraintLayout rootView;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final TextView message;
+  public final TextView messageText;
 
-  public DialogAlertBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout root,
-      @NonNull ImageView firstImage, @NonNull ImageView secondImage,
-      @NonNull BLImageView thirdImage, @NonNull TextView message, @NonNull TextView secondText,
-      @NonNull TextView thirdText) {
-    this.rootView = rootView;
-    this.message = message;
+  public DialogAlertBinding(@NonNull ConstraintLayout rootLayout, @NonNull TextView messageText) {
+    this.rootLayout = rootLayout;
+    this.messageText = messageText;
   }
 
   @Override
   @NonNull
   public View getRoot() {
-    return rootView;
+    return rootLayout;
+  }
+
+  @NonNull
+  public static DialogAlertBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.dialog_alert, null, false));
+  }
+
+  @NonNull
+  public static DialogAlertBinding bind(@NonNull View rootView) {
+    return new DialogAlertBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.message_text));
   }
 }
