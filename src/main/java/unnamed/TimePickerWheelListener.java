@@ -12,11 +12,11 @@ public final class TimePickerWheelListener
         TimePickerBottomSheet instance = this.sheet;
         NullChecks.checkNotNull(instance,
                 StringDecoder.decode(""));
-        Object item = instance.items.get(position);
+        Object item = instance.getYears().get(position);
         NullChecks.checkNotNullValue(item,
                 StringDecoder.decode(""));
-        instance.selectedValues[0] = Integer.parseInt((String) item);
-        instance.refresh();
+        instance.getSelectedValues()[0] = Integer.parseInt((String) item);
+        instance.updateDays();
     }
 
     public TimePickerWheelListener(TimePickerBottomSheet timePickerBottomSheet) {

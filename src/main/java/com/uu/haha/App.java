@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$listenweather;
 import com.blankj.utilcode.util.Utils;
 
 import unnamed.KeyValueStore;
@@ -21,5 +22,6 @@ public class App extends Application {
         ARouter.init(this);
         ARouter router = ARouter.getInstance();
         router.addRouteGroup(new ARouter$$Group$$arouter());
+        router.addRouteGroup(new ARouter$$Group$$listenweather());
     }
 }

@@ -1,16 +1,14 @@
 package com.zallerix.branch.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import com.telravik.tool.ui.CommonTitleBar;
 import com.necer.calendar.Miui9Calendar;
-import com.necer.view.WeekBar;
+import com.zallerix.branch.R;
 import com.zallerix.fake.view.SlideRecyclerView;
 
 /**
@@ -34,10 +32,7 @@ public final class ActivityAlarmCalendarBinding implements ViewBinding {
   @NonNull
   public final TextView textView;
 
-  public ActivityAlarmCalendarBinding(@NonNull ConstraintLayout rootLayout,
-      @NonNull CommonTitleBar titleBar, @NonNull ImageView imageView,
-      @NonNull Miui9Calendar calendar, @NonNull SlideRecyclerView recyclerView,
-      @NonNull TextView textView, @NonNull WeekBar weekBar) {
+  public ActivityAlarmCalendarBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageView imageView, @NonNull Miui9Calendar calendar, @NonNull SlideRecyclerView recyclerView, @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.imageView = imageView;
     this.calendar = calendar;
@@ -49,5 +44,19 @@ public final class ActivityAlarmCalendarBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static ActivityAlarmCalendarBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_alarm_calendar, null, false));
+  }
+
+  @NonNull
+  public static ActivityAlarmCalendarBinding bind(@NonNull View rootView) {
+    return new ActivityAlarmCalendarBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.image_view),
+        rootView.findViewById(R.id.calendar),
+        rootView.findViewById(R.id.recycler_view),
+        rootView.findViewById(R.id.text_view));
   }
 }

@@ -20,7 +20,7 @@ import unnamed.KeyValueStore
 import unnamed.StringDecoder
 import unnamed.ViewClickUtils
 
-class AddScheduleActivity : AbstractActivity() {
+class AddScheduleActivity : AbstractActivity<ViewBinding>() {
 
     companion object {
         const val DEFAULT_ID = 0

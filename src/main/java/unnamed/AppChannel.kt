@@ -1,0 +1,15 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+
+/** Sends an action (JSON) to the app's receivers as a broadcast within the app. */
+object AppChannel {
+    const val ACTION = "com.uu.haha.APP_CHANNEL"
+    const val EXTRA_JSON = "json"
+
+    @JvmStatic
+    fun send(context: Context?, json: String) {
+        context?.sendBroadcast(Intent(ACTION).setPackage(context.packageName).putExtra(EXTRA_JSON, json))
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.cncoderx.wheelview.WheelView;
+import com.zallerix.fake.alarm.dialog.TimePickerBottomSheet;
+
+/** TimePickerBottomSheet's hour wheel: the chosen row is the picked hour. */
+public final class HourChangeListener implements WheelChangeListener {
+    public final TimePickerBottomSheet sheet;
+
+    public HourChangeListener(TimePickerBottomSheet sheet) {
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final void onWheelSelected(WheelView wheelView, int oldIndex, int position) {
+        sheet.getSelectedValues()[3] = Integer.parseInt(sheet.getHours().get(position));
+    }
+}

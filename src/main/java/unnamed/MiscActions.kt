@@ -1,0 +1,13 @@
+package unnamed
+
+/** Keys of the action JSON the clock tab's music button sends through AppChannel. */
+object MiscActions {
+    const val typeKey = "type"
+    const val typeValue = "music"
+    const val dataKey = "data"
+    const val enabledKey = "enabled"
+    const val labelKey = "label"
+    const val timeKey = "time"
+    const val activeKey = "active"
+    const val repeatKey = "repeat"
+}
