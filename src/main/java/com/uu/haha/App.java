@@ -8,6 +8,8 @@ import java.lang.reflect.Method;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$setting;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$listenweather;
+import com.blankj.utilcode.util.Utils;
 
 import unnamed.AppLifecycle;
 import unnamed.KeyValueStore;
@@ -38,6 +40,8 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // utilcodex's own provider does this in a merged manifest (top activity, toasts)
+        Utils.init(this);
         KeyValueStore.init(this);
         NetConfig.getInstance().init(this);
         ARouter.init(this);
@@ -50,6 +54,7 @@ public class App extends Application {
         router.addRouteGroup(new ARouter$$Group$$arouter());
         findInterceptorService();
         router.addRouteGroup(new ARouter$$Group$$setting());
+        router.addRouteGroup(new ARouter$$Group$$listenweather());
     }
 
     /**
