@@ -9,4 +9,8 @@ object PreloadManager {
     @JvmStatic
     fun preloadSecond() {
     }
+
+    @JvmStatic
+    fun preloadThird() {
+    }
 }

@@ -8,4 +8,8 @@ object DateHelper {
     /** The hour now as two digits ("07"), as DateTextHelper.formatDate gives an hourly forecast's hour. */
     @JvmStatic
     fun today(): String = String.format(Locale.ROOT, "%02d", Calendar.getInstance()[Calendar.HOUR_OF_DAY])
+
+    /** Now as "MM-dd HH:mm", the time a page was updated. */
+    @JvmStatic
+    fun currentDate(): String = java.text.SimpleDateFormat("MM-dd HH:mm", Locale.ROOT).format(java.util.Date())
 }

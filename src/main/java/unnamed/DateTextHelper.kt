@@ -43,4 +43,16 @@ object DateTextHelper {
 
     @JvmStatic
     fun aqiBackground(aqi: Int): Int = AQI_BACKGROUNDS[aqiLevel(aqi)]
+
+    /** The realtime card's air text: the AQI and its band ("45 Excellent"). */
+    @JvmStatic
+    fun formatAqi(aqi: Int): String = "$aqi ${aqiText(aqi)}"
+
+    /** True when now is before sunrise or after sunset ("HH:mm" each); false when either is missing. */
+    @JvmStatic
+    fun isNight(sunrise: String?, sunset: String?): Boolean {
+        if (sunrise.isNullOrEmpty() || sunset.isNullOrEmpty()) return false
+        val now = String.format(java.util.Locale.ROOT, "%tR", java.util.Calendar.getInstance())
+        return now < sunrise || now >= sunset
+    }
 }

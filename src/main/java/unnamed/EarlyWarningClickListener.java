@@ -6,29 +6,29 @@ import android.view.View;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.wedev.tools.bean.WEarlyWarningBean;
 import com.wedev.tools.view.UPMarqueeView;
-import com.lanbefen.weather.holder.realtime.WeatherRealtimeHolderDingDong;
+import com.zallerix.fake.holder.GreatWeatherRealtimeHolder;
 
 import java.util.List;
 
 public final class EarlyWarningClickListener implements UPMarqueeView.OnItemClickListener {
-    public final WeatherRealtimeHolderDingDong holder;
+    public final GreatWeatherRealtimeHolder holder;
     public final List warnings;
 
-    public EarlyWarningClickListener(WeatherRealtimeHolderDingDong weatherRealtimeHolderDingDong, List list) {
+    public EarlyWarningClickListener(GreatWeatherRealtimeHolder weatherRealtimeHolderDingDong, List list) {
         this.holder = weatherRealtimeHolderDingDong;
         this.warnings = list;
     }
 
     @Override // com.wedev.tools.view.UPMarqueeView.OnItemClickListener
     public final void onItemClick(int i, View view) {
-        WeatherRealtimeHolderDingDong weatherRealtimeHolderDingDong = this.holder;
+        GreatWeatherRealtimeHolder weatherRealtimeHolderDingDong = this.holder;
         List list = this.warnings;
-        int i2 = WeatherRealtimeHolderDingDong.DEFAULT_INDEX;
+        int i2 = GreatWeatherRealtimeHolder.NO_FLAG;
         NullChecks.checkParameter(weatherRealtimeHolderDingDong, StringDecoder.decode(""));
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore clicks that come within 500 ms of the previous one
-        if (currentTimeMillis - weatherRealtimeHolderDingDong.lastClickTime > 500L && ActivityUtils.getTopActivity() != null) {
-            weatherRealtimeHolderDingDong.lastClickTime = currentTimeMillis;
+        if (currentTimeMillis - weatherRealtimeHolderDingDong.getLastTimestamp() > 500L && ActivityUtils.getTopActivity() != null) {
+            weatherRealtimeHolderDingDong.setLastTimestamp(currentTimeMillis);
             Activity topActivity = ActivityUtils.getTopActivity();
             NullChecks.checkExpression(topActivity, StringDecoder.decode(""));
             Object warning = list.get(i);

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.zallerix.fake.page.fragment.GreatCityWeatherFragment;
 
-public final class FetchWeatherCallback implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class FetchWeatherCallback implements Function0<Object> {
     public final GreatCityWeatherFragment fragment;
 
     public FetchWeatherCallback(GreatCityWeatherFragment fragment) {

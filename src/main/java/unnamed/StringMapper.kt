@@ -1,7 +1,6 @@
-@file:JvmName("StringMapper")
-
 package unnamed
 
+object StringMapper {
 fun normalizeTag(tok: String, isPlural: Boolean): String {
     return when (tok) {
         StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
@@ -69,4 +68,5 @@ fun denormalizeTag(tag: String, isPlural: Boolean): String {
 
         else -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
     }
+}
 }

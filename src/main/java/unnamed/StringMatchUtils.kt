@@ -19,4 +19,8 @@ object StringMatchUtils {
     @JvmStatic
     fun extractNumber(text: String, unit: String, replacement: String, ignoreCase: Boolean, mask: Int): String =
         text.replace(unit, replacement, ignoreCase)
+
+    /** text.contains(key, ignoreCase), for a key given as a String. */
+    @JvmStatic
+    fun matchesKey(text: String, key: String, ignoreCase: Boolean, mask: Int): Boolean = text.contains(key, ignoreCase)
 }

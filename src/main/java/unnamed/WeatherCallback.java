@@ -11,8 +11,10 @@ import com.wedev.tools.bean.WPageDataBean;
 
 import org.greenrobot.eventbus.EventBus;
 
+import kotlin.jvm.functions.Function1;
+
 public final class WeatherCallback
-implements ResultCallback {
+implements Function1<Object, Object> {
     public final GreatCityWeatherFragment fragment;
 
     public WeatherCallback(GreatCityWeatherFragment greatCityWeatherFragment) {
@@ -39,7 +41,7 @@ implements ResultCallback {
                 greatCityWeatherFragment.showCityBackground(((WPageDataBean)object).realTimeWeather.getWeatherType());
             }
             if (greatCityWeatherFragment.pageData == null) {
-                greatCityWeatherFragment.adapter.bindData(greatCityWeatherFragment.getChildFragmentManager(), (WPageDataBean)object, greatCityWeatherFragment.locationName, greatCityWeatherFragment.cityId, greatCityWeatherFragment.pageIndex);
+                greatCityWeatherFragment.adapter.refresh(greatCityWeatherFragment.getChildFragmentManager(), (WPageDataBean)object, greatCityWeatherFragment.locationName, greatCityWeatherFragment.cityId, greatCityWeatherFragment.pageIndex);
             } else {
                 Scheduler.postDelayed(new BindRunnable(greatCityWeatherFragment, (WPageDataBean)object), 300L);
             }

@@ -11,4 +11,6 @@ import java.util.List;
 public final class WeatherDataHub {
     public static final MutableLiveData<WPageDataBean> weatherLiveData = new MutableLiveData<>();
     public static final MutableLiveData<List<WEarlyWarningBean>> warningLiveData = new MutableLiveData<>();
+    /** The city code of the last page posted. */
+    public static String cityCode = "";
 }

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 
 import unnamed.KeyValueStore;
+import unnamed.Messages;
 import unnamed.NetConfig;
 
 /** The app: sets up storage and ARouter with the route groups of the modules in the build. */
@@ -14,6 +15,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         KeyValueStore.init(this);
+        Messages.Visibility.TAG.appContext = this;
         NetConfig.getInstance().init(this);
         ARouter.init(this);
         ARouter router = ARouter.getInstance();

@@ -20,6 +20,7 @@ class CityWeatherViewModel : ViewModel() {
         NetRequest.get(NetRequest.buildUrl("weather/$cityCode")).execute(object : IResponse {
             override fun onSuccess(o: Any?) {
                 val page = JSON.parseObject(o as String, WPageDataBean::class.java)
+                WeatherDataHub.cityCode = cityCode
                 WeatherDataHub.weatherLiveData.value = page
                 WeatherDataHub.warningLiveData.value = page.earlyWarningWeathers
                 result(page)

@@ -31,7 +31,10 @@ public final class WeatherRealtimeHolderBinding implements ViewBinding {
   public final BLConstraintLayout clTemp0;
 
   @NonNull
-  public final FloatAdView2 floatAdview3;
+  public final BLConstraintLayout clTemp1;
+
+  @NonNull
+  public final FloatAdView2 floatAdView;
 
   @NonNull
   public final LottieAnimationView ivBackground;
@@ -49,6 +52,9 @@ public final class WeatherRealtimeHolderBinding implements ViewBinding {
   public final LinearLayout llTemperature;
 
   @NonNull
+  public final LinearLayout llTempRange;
+
+  @NonNull
   public final TextView tvAirQuality;
 
   @NonNull
@@ -59,6 +65,9 @@ public final class WeatherRealtimeHolderBinding implements ViewBinding {
 
   @NonNull
   public final RegularTextView tvSkyConDesc;
+
+  @NonNull
+  public final CustomFontTextView tvTemp0;
 
   @NonNull
   public final CustomFontTextView tvTemp1;
@@ -96,6 +105,7 @@ public final class WeatherRealtimeHolderBinding implements ViewBinding {
       @NonNull ImageView ivWeatherSkycon, @NonNull LinearLayout llAirQuality,
       @NonNull LinearLayout llBody, @NonNull BLLinearLayout llBtnBroadcast,
       @NonNull LinearLayout llHumility, @NonNull LinearLayout llTemperature,
+      @NonNull LinearLayout llTempRange,
       @NonNull UPMarqueeView marqueeView, @NonNull TextView tvAirQuality,
       @NonNull TextView tvBodyTemperature, @NonNull TextView tvHumility,
       @NonNull RegularTextView tvSkyConDesc, @NonNull CustomFontTextView tvTemp0,
@@ -105,16 +115,19 @@ public final class WeatherRealtimeHolderBinding implements ViewBinding {
       @NonNull BLView viewTitleBg, @NonNull BLConstraintLayout weatherFeedbackLayout) {
     this.rootView = rootView;
     this.clTemp0 = clTemp0;
-    this.floatAdview3 = floatAdview3;
+    this.clTemp1 = clTemp1;
+    this.floatAdView = floatAdview3;
     this.ivBackground = ivBackground;
     this.ivRadar = ivRadar;
     this.ivWeatherSkycon = ivWeatherSkycon;
     this.llBtnBroadcast = llBtnBroadcast;
     this.llTemperature = llTemperature;
+    this.llTempRange = llTempRange;
     this.tvAirQuality = tvAirQuality;
     this.tvBodyTemperature = tvBodyTemperature;
     this.tvHumility = tvHumility;
     this.tvSkyConDesc = tvSkyConDesc;
+    this.tvTemp0 = tvTemp0;
     this.tvTemp1 = tvTemp1;
     this.tvTemp2 = tvTemp2;
     this.tvTemperatureRange = tvTemperatureRange;
@@ -216,6 +229,11 @@ public final class WeatherRealtimeHolderBinding implements ViewBinding {
       if (llTemperature == null) {
         break missingId;
       }
+      id = R.id.ll_temp_range;
+      LinearLayout llTempRange = rootView.findViewById(id);
+      if (llTempRange == null) {
+        break missingId;
+      }
       id = R.id.marquee_view;
       UPMarqueeView marqueeView = rootView.findViewById(id);
       if (marqueeView == null) {
@@ -294,7 +312,7 @@ public final class WeatherRealtimeHolderBinding implements ViewBinding {
       return new WeatherRealtimeHolderBinding((ConstraintLayout) rootView, clMain, clTemp0,
           clTemp1, clTemp2, fakeStatusBar, flMarqueeView, flRainNotify, floatAdview3,
           ivBackground, ivRadar, ivWeatherSkycon, llAirQuality, llBody, llBtnBroadcast,
-          llHumility, llTemperature, marqueeView, tvAirQuality, tvBodyTemperature, tvHumility,
+          llHumility, llTemperature, llTempRange, marqueeView, tvAirQuality, tvBodyTemperature, tvHumility,
           tvSkyConDesc, tvTemp0, tvTemp1, tvTemp2, tvTemperatureRange, tvWeatherFeedback,
           viewFeedback, viewLine, viewTextBg, viewTitleBg, weatherFeedback);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zallerix.fake.holder.GreatWeather24HourHolder110617;
+import com.zallerix.branch.holder._24hour.Weather24HourHolder110617;
 import com.zallerix.fake.holder.GreatWeatherRealtimeHolder;
 import com.wedev.tools.arouter.IModuleVariantService;
 import com.wedev.tools.bean.WPageDataBean;
@@ -71,7 +71,7 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
                 holder = new GreatWeatherRealtimeHolder(context, cityKey, cityCode, fragmentManager, parent, tabIndex, true);
                 break;
             case 1:
-                holder = new GreatWeather24HourHolder110617(context, cityKey, cityCode, fragmentManager, parent, tabIndex, true);
+                holder = new Weather24HourHolder110617(context, cityKey, cityCode, fragmentManager, parent, tabIndex, true);
                 break;
             default:
                 holder = new CommonEmptyHolder(new View(parent.getContext()));

@@ -34,7 +34,7 @@ import unnamed.RuntimeChecks
 import unnamed.StringDecoder
 import unnamed.StringMapper
 import unnamed.StringMatchUtils
-import unnamed.WarningClickListener
+import unnamed.EarlyWarningClickListener
 import unnamed.WarningCodeMapper
 import unnamed.WarningObserver
 import unnamed.WeatherDataHub
@@ -72,7 +72,7 @@ class GreatWeatherRealtimeHolder : BaseHolder {
             "",
             parent,
             context
-        ).inflate(R.layout.great_weather_realtime_holder, parent, false)
+        ).inflate(R.layout.weather_realtime_holder, parent, false)
     ) {
         this.context = context
         this.cityCode = mCityCode
@@ -186,7 +186,7 @@ class GreatWeatherRealtimeHolder : BaseHolder {
 
         binding.tvAirQuality.text = DateTextHelper.formatAqi(realTimeWeather.aqiInt)
         val isNight = DateTextHelper.isNight(realTimeWeather.sunriseTime, realTimeWeather.sunsetTime)
-        BoolFlagMap.cityFlags.put(cityCode, isNight)
+        BoolFlagMap.flagMap.put(cityCode, isNight)
 
         ImageLoader.getRenderer(context)
             .load(StringMapper.normalizeTag(realTimeWeather.weatherType, isNight))
@@ -221,8 +221,8 @@ class GreatWeatherRealtimeHolder : BaseHolder {
         }
 
         //设置预警
-        val flMarqueeView = itemView.findViewById<FrameLayout>(R.id.fl_marquee_view)
-        val upMarqueeView = itemView.findViewById<UPMarqueeView>(R.id.marquee_view)
+        val flMarqueeView = itemView.findViewById<FrameLayout>(R.id.fl_marquee_view)!!
+        val upMarqueeView = itemView.findViewById<UPMarqueeView>(R.id.marquee_view)!!
         upMarqueeView.setFlipInterval(1000 * 1000000)
         val views = ArrayList<View>()
         val earlyWarningWeathers = wPageWeatherBean.earlyWarningWeathers
@@ -234,8 +234,8 @@ class GreatWeatherRealtimeHolder : BaseHolder {
             //一个View
             val inflate = LayoutInflater.from(upMarqueeView.context)
                 .inflate(R.layout.weather_realtime_warning_layout_miaoyu, upMarqueeView, false)
-            val image = inflate.findViewById<ImageView>(R.id.iv_weather_warning)
-            val textView = inflate.findViewById<TextView>(R.id.tv_weatherWarning)
+            val image = inflate.findViewById<ImageView>(R.id.iv_weather_warning)!!
+            val textView = inflate.findViewById<TextView>(R.id.tv_weatherWarning)!!
             val str = WarningCodeMapper.typeName(makeText.code)
             val str1 = WarningCodeMapper.levelName(makeText.code)
             val weatherWarningContent = WeatherMiscUtils.builderToString("", StringBuilder().append(str).append(str1))
@@ -292,7 +292,7 @@ class GreatWeatherRealtimeHolder : BaseHolder {
 
         }
         upMarqueeView.setViews(views)
-        upMarqueeView.setOnItemClickListener(WarningClickListener(this, earlyWarningWeathers))
+        upMarqueeView.setOnItemClickListener(EarlyWarningClickListener(this, earlyWarningWeathers))
         if (views.isEmpty()) {
             AnimationHost.Navigator.hide(flMarqueeView)
         } else {

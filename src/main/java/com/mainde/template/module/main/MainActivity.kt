@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.uu.haha.R
+import com.zallerix.fake.page.fragment.GreatWeatherFragment
 import unnamed.DismissDialogTask
 import unnamed.MainStringObserver
 import unnamed.WeatherThemeDialog
@@ -49,7 +50,7 @@ class MainActivity : AppCompatActivity() {
     private fun createTab(index: Int): Fragment? = when (index) {
         1 -> ARouter.getInstance().build("/listenweather/ListenHomeFrg").navigation() as Fragment?
         2 -> ARouter.getInstance().build("/weather/fragment/MoreTabFragment").navigation() as Fragment?
-        else -> null
+        else -> GreatWeatherFragment()
     }
 
     fun selectTab(index: Int) {

@@ -1,0 +1,52 @@
+package com.scwang.smart.refresh.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for SmartRefreshLayout (not served by Maven Central): a pull down past the touch slop while its content
+ * is at the top starts a refresh, which calls the listener; finishRefresh_2 ends it.
+ */
+public class SmartRefreshLayout extends FrameLayout {
+    private Function0<?> onRefreshListener;
+    private boolean refreshing;
+    private float downY;
+
+    public SmartRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setOnRefreshListener(Function0<?> listener) {
+        onRefreshListener = listener;
+    }
+
+    public boolean isRefreshing() {
+        return refreshing;
+    }
+
+    public void autoRefresh() {
+        refreshing = true;
+        if (onRefreshListener != null) onRefreshListener.invoke();
+    }
+
+    public void finishRefresh_2() {
+        refreshing = false;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = event.getY();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && isEnabled() && !refreshing
+                && event.getY() - downY > ViewConfiguration.get(getContext()).getScaledTouchSlop()
+                && (getChildCount() == 0 || !getChildAt(0).canScrollVertically(-1))) {
+            autoRefresh();
+        }
+        return false;
+    }
+}
