@@ -14,4 +14,8 @@ object DateHelper {
     /** The weekday name of joda's day of week (1 Monday … 7 Sunday). */
     @JvmStatic
     fun dayName(dayOfWeek: Int): String = dayNames[dayOfWeek - 1]
+
+    /** Now as "MM-dd HH:mm", the time a page was updated. */
+    @JvmStatic
+    fun currentDate(): String = java.text.SimpleDateFormat("MM-dd HH:mm", Locale.ROOT).format(java.util.Date())
 }

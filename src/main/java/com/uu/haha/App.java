@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.Utils;
 import unnamed.AppLifecycle;
 import unnamed.KeyValueStore;
 import unnamed.LaunchTasks;
+import unnamed.Messages;
 import unnamed.NetConfig;
 
 /**
@@ -43,6 +44,7 @@ public class App extends Application {
         // utilcodex's own provider does this in a merged manifest (top activity, toasts)
         Utils.init(this);
         KeyValueStore.init(this);
+        Messages.Visibility.TAG.appContext = this;
         NetConfig.getInstance().init(this);
         ARouter.init(this);
         boolean isMain = getPackageName().equals(getProcessName());
