@@ -3,26 +3,36 @@ package unnamed;
 import android.content.Context;
 import android.widget.ImageView;
 
-/** Loads a picture named by the app (a drawable of that name) into an image view; an unknown name leaves it as is. */
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
+/** Loads images into views, over Glide; pictures the app names (drawables of that name) through getRenderer. */
 public final class ImageLoader {
-    private final Context context;
-    private String name = "";
-
-    private ImageLoader(Context context) {
-        this.context = context;
+    public static RequestManager with(Context context) {
+        return Glide.with(context);
     }
 
-    public static ImageLoader getRenderer(Context context) {
-        return new ImageLoader(context);
+    public static Renderer getRenderer(Context context) {
+        return new Renderer(context);
     }
 
-    public ImageLoader load(String name) {
-        this.name = name;
-        return this;
-    }
+    /** Puts the drawable of the given name into a view; an unknown name leaves the view as it is. */
+    public static final class Renderer {
+        private final Context context;
+        private String name = "";
 
-    public void into(ImageView view) {
-        int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
-        if (id != 0) view.setImageResource(id);
+        private Renderer(Context context) {
+            this.context = context;
+        }
+
+        public Renderer load(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public void into(ImageView view) {
+            int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+            if (id != 0) view.setImageResource(id);
+        }
     }
 }
