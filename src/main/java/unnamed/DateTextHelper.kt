@@ -50,4 +50,8 @@ object DateTextHelper {
     /** True while the stored theme is DingDong (type 0, the default); MiaoYu is type 1. */
     @JvmStatic
     fun useDingDong(): Boolean = KeyValueStore.getInt(THEME_KEY, 0) == 0
+
+    /** The more tab's theme block shows: both themes this check reads (DingDong and MiaoYu) are in the app. */
+    @JvmStatic
+    fun shouldShowTheme(): Boolean = true
 }

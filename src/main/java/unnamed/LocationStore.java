@@ -5,6 +5,7 @@ import android.content.Context;
 import com.alibaba.fastjson.JSON;
 import com.lanbefen.database.bean.CityInfo;
 import com.lanbefen.location.bean.LocationModel;
+import com.lanbefen.weather.model.bean.PushSwitchBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,5 +36,22 @@ public final class LocationStore {
             }
         }
         CityRepository.save(channelId, cities);
+    }
+
+    public static final String PUSH_SWITCH_KEY = "push_switch";
+
+    /** The notification switches the user set; all on until the user changes one. */
+    public static PushSwitchBean getPushSwitch(Context context) {
+        String json = Encryptor.getString(PUSH_SWITCH_KEY);
+        if (!json.isEmpty()) return JSON.parseObject(json, PushSwitchBean.class);
+        PushSwitchBean bean = new PushSwitchBean();
+        bean.weatherNotify = 1;
+        bean.calenderNotify = 1;
+        bean.holidayCountdownNotify = 1;
+        return bean;
+    }
+
+    public static void savePushSwitch(Context context, PushSwitchBean bean) {
+        Encryptor.putString(PUSH_SWITCH_KEY, JSON.toJSONString(bean));
     }
 }

@@ -25,7 +25,7 @@ class NetRequest private constructor(private val method: Int, private val url: S
         val request = object : StringRequest(method, url, { body -> response.onSuccess(body) }, { error ->
             response.onFailure(error.networkResponse?.statusCode?.toString() ?: "-1", error.toString())
         }) {
-            override fun getParams(): Map<String, String> = params
+            override fun getParams(): Map<String, String> = this@NetRequest.params
         }
         NetConfig.getInstance().queue.add(request)
     }

@@ -3,10 +3,8 @@ package unnamed;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.common.collect.Iterators;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.lanbefen.weather.R$drawable;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 import com.lanbefen.weather.model.bean.PushSwitchBean;
 import com.lanbefen.weather.setting.SettingFragment2;
 
@@ -25,10 +23,10 @@ public final class WeatherNotifySwitchListener implements View.OnClickListener {
             }
             pushSwitch.weatherNotify = pushSwitch.weatherNotify != 1 ? 1 : 0;
             View view2 = settingFragment2.getView();
-            View findViewById = view2 == null ? null : view2.findViewById(R$id.view_weather_switch);
+            View findViewById = view2 == null ? null : view2.findViewById(R.id.view_weather_switch);
             int i2 = pushSwitch.weatherNotify;
-            findViewById.setBackgroundResource(i2 == 0 ? R$drawable.wn_btn_close : R$drawable.wn_btn_open);
-            settingFragment2.presenter.updateSwitch(pushSwitch);
+            findViewById.setBackgroundResource(i2 == 0 ? R.drawable.wn_btn_close : R.drawable.wn_btn_open);
+            settingFragment2.presenter.applyPushSwitch(pushSwitch);
             LocationStore.savePushSwitch(settingFragment2.getActivity_2(), pushSwitch);
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(pushSwitch.weatherNotify == 1 ? "" : ""));
         }

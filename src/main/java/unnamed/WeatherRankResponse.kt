@@ -1,12 +1,13 @@
 package unnamed
 
+import com.alibaba.fastjson.JSON
 import com.telravik.tool.network.response.IResponse
 import com.lanbefen.weather.fragment.activity.WeatherRankActivity
 import com.lanbefen.weather.model.bean.WeatherRankBean
 
 class WeatherRankResponse(@JvmField val activity: WeatherRankActivity) : IResponse {
     override fun onSuccess(response: Any) {
-        (response as ArrayList<WeatherRankBean>?)?.also {
+        (JSON.parseArray(response as String, WeatherRankBean::class.java) as ArrayList<WeatherRankBean>?)?.also {
             activity.rankList.clear()
             activity.rankList.addAll(it)
             activity.refreshList()

@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$setting;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$weather;
 
 import unnamed.KeyValueStore;
 import unnamed.NetConfig;
@@ -23,6 +24,7 @@ public class App extends Application {
         router.addRouteGroup(new ARouter$$Group$$arouter());
         findInterceptorService();
         router.addRouteGroup(new ARouter$$Group$$setting());
+        router.addRouteGroup(new ARouter$$Group$$weather());
     }
 
     /**

@@ -76,4 +76,7 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
     override fun onBindViewHolder(holder: VH, position: Int) {
         convert(holder, items[position])
     }
+
+    /** The item shown at [position]. */
+    fun getItem(position: Int): T = items[position]
 }

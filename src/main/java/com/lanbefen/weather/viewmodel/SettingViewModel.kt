@@ -13,9 +13,7 @@ class SettingViewModel(mApplication: Application) : ViewModel() {
             bean.weatherNotify,
             bean.calenderNotify,
             bean.holidayCountdownNotify,
-            object : PushSwitchCallback() {
-
-            })
+            SettingViewModelCallback())
     }
 
 
