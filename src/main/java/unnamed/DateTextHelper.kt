@@ -2,8 +2,11 @@ package unnamed
 
 import com.zallerix.branch.R
 
-/** Date, time and air-quality texts of the weather sections. */
+/** Date, time, air-quality texts and the theme check of the weather sections. */
 object DateTextHelper {
+    /** The key the chosen theme is stored under (hidden in the first commit, like its other readers'). */
+    @JvmField
+    val THEME_KEY: String = StringDecoder.decode("")
     private val AQI_LEVELS = arrayOf("Excellent", "Good", "Light", "Moderate", "Heavy", "Severe")
     private val AQI_BACKGROUNDS = intArrayOf(
         R.drawable.bg_aqi_level1, R.drawable.bg_aqi_level2, R.drawable.bg_aqi_level3,
@@ -44,12 +47,21 @@ object DateTextHelper {
     @JvmStatic
     fun aqiBackground(aqi: Int): Int = AQI_BACKGROUNDS[aqiLevel(aqi)]
 
-    /** The key the chosen theme is stored under (hidden in the first commit, like its other readers'). */
-    private val THEME_KEY = StringDecoder.decode("")
-
     /** True while the stored theme is DingDong (type 0, the default); MiaoYu is type 1. */
     @JvmStatic
     fun useDingDong(): Boolean = KeyValueStore.getInt(THEME_KEY, 0) == 0
+
+    /** The realtime card's air text: the AQI and its band ("45 Excellent"). */
+    @JvmStatic
+    fun formatAqi(aqi: Int): String = "$aqi ${aqiText(aqi)}"
+
+    /** True when now is before sunrise or after sunset ("HH:mm" each); false when either is missing. */
+    @JvmStatic
+    fun isNight(sunrise: String?, sunset: String?): Boolean {
+        if (sunrise.isNullOrEmpty() || sunset.isNullOrEmpty()) return false
+        val now = String.format(java.util.Locale.ROOT, "%tR", java.util.Calendar.getInstance())
+        return now < sunrise || now >= sunset
+    }
 
     /** The more tab's theme block shows: both themes this check reads (DingDong and MiaoYu) are in the app. */
     @JvmStatic

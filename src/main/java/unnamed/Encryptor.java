@@ -27,7 +27,6 @@ public final class Encryptor {
         KeyValueStore.kv.prefs.edit().remove(LONG + key).remove(STRING + key).apply();
     }
 
-    /** An int under the key itself, where KeyValueStore.getInt reads it (the stored theme). */
     public static void put(String key, int value) {
         KeyValueStore.putInt(key, value);
     }
