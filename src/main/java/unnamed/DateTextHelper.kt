@@ -62,4 +62,8 @@ object DateTextHelper {
         val now = String.format(java.util.Locale.ROOT, "%tR", java.util.Calendar.getInstance())
         return now < sunrise || now >= sunset
     }
+
+    /** The more tab's theme block shows: both themes this check reads (DingDong and MiaoYu) are in the app. */
+    @JvmStatic
+    fun shouldShowTheme(): Boolean = true
 }

@@ -8,4 +8,12 @@ public final class FeatureFlags {
     public static boolean isHideAd() {
         return true;
     }
+
+    /** Whether the ICP filing ("beian") row may show on the channel that needs it. */
+    public static boolean beianEnabled = false;
+
+    /** The user has bought VIP (asked of the purchase service). */
+    public static boolean isVip() {
+        return VipPurchaseService.isPaid();
+    }
 }

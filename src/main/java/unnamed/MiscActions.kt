@@ -1,6 +1,6 @@
 package unnamed
 
-/** Keys of the action JSON the clock tab's music button sends through AppChannel. */
+/** Actions the pages share, and the keys of the action JSON the clock tab's music button sends through AppChannel. */
 object MiscActions {
     const val typeKey = "type"
     const val typeValue = "music"
@@ -10,4 +10,10 @@ object MiscActions {
     const val timeKey = "time"
     const val activeKey = "active"
     const val repeatKey = "repeat"
+
+    /** Starts buying VIP through the purchase service. */
+    @JvmStatic
+    fun openVip() {
+        VipPurchaseService.purchase()
+    }
 }

@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$setting;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$weather;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$listenweather;
 import com.blankj.utilcode.util.Utils;
 
@@ -56,6 +57,7 @@ public class App extends Application {
         router.addRouteGroup(new ARouter$$Group$$arouter());
         findInterceptorService();
         router.addRouteGroup(new ARouter$$Group$$setting());
+        router.addRouteGroup(new ARouter$$Group$$weather());
         router.addRouteGroup(new ARouter$$Group$$listenweather());
     }
 
