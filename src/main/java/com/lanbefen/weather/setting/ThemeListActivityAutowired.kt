@@ -10,6 +10,6 @@ open class `ThemeListActivity$$ARouter$$Autowired` : ISyringe {
   override fun inject(target: Any) {
     serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as ThemeListActivity
-    substitute.openEntrance = substitute.intent.extras?.getString("openEntrance", substitute.openEntrance) ?: substitute.openEntrance
+    substitute.openEntrance = substitute.intent.extras?.getString(StringDecoder.decode(""), substitute.openEntrance) ?: substitute.openEntrance
   }
 }

@@ -13,10 +13,10 @@ class `ThemeReviewActivity$$ARouter$$Autowired` : ISyringe {
             ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as ThemeReviewActivity
         substitute.themeType = substitute.intent.getIntExtra(
-            "themeType", substitute.themeType
+            StringDecoder.decode(""), substitute.themeType
         )
         substitute.themeName =
             if (substitute.intent.extras == null) substitute.themeName else substitute.intent.extras!!
-                .getString("themeName", substitute.themeName)
+                .getString(StringDecoder.decode(""), substitute.themeName)
     }
 }

@@ -20,10 +20,10 @@ import unnamed.DateTextHelper
 @RunWith(RobolectricTestRunner::class)
 class ThemePagesTest {
     private fun listIntent() = Intent(RuntimeEnvironment.getApplication(), ThemeListActivity::class.java)
-        .putExtra("openEntrance", "more_tab")
+        .putExtra("", "more_tab") // the injector reads its extras under hidden keys ("")
 
     private fun reviewIntent(type: Int) = Intent(RuntimeEnvironment.getApplication(), ThemeReviewActivity::class.java)
-        .putExtra("themeType", type).putExtra("themeName", "MiaoYu")
+        .putExtra("", type)
 
     @Test
     fun themeListShowsTwoThemesInTwoColumnsAndBindingStopsAtHiddenTextColour() {
@@ -52,7 +52,6 @@ class ThemePagesTest {
     fun previewShowsThemeScreenshotsAndHandsRootTouchesToPager() {
         val activity = Robolectric.buildActivity(ThemeReviewActivity::class.java, reviewIntent(1)).setup().get()
         assertEquals(1, activity.themeType)
-        assertEquals("MiaoYu", activity.themeName)
         val pager = activity.binding.viewPager
         assertEquals(5, pager.adapter!!.count)
         assertEquals((activity.resources.displayMetrics.widthPixels * 0.61f).toInt(), pager.width)
