@@ -1,9 +1,14 @@
 package unnamed
 
+import android.util.Log
 import com.zallerix.branch.R
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 /** Date, time and air-quality texts of the weather sections. */
 object DateTextHelper {
+    private fun dayFormat() = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT)
     private val AQI_LEVELS = arrayOf("Excellent", "Good", "Light", "Moderate", "Heavy", "Severe")
     private val AQI_BACKGROUNDS = intArrayOf(
         R.drawable.bg_aqi_level1, R.drawable.bg_aqi_level2, R.drawable.bg_aqi_level3,
@@ -40,6 +45,33 @@ object DateTextHelper {
 
     @JvmStatic
     fun aqiText(aqi: Int): String = AQI_LEVELS[aqiLevel(aqi)]
+
+    /** The AQI band's name, as aqiText. */
+    @JvmStatic
+    fun getAqiLevel(aqi: Int): String = aqiText(aqi)
+
+    /** A day "yyyy-MM-dd" as "Today", "Tomorrow" or its weekday ("Mon"). */
+    @JvmStatic
+    fun formatDateString(date: String): String {
+        val day = Calendar.getInstance()
+        val today = dayFormat().format(day.time)
+        day.add(Calendar.DAY_OF_YEAR, 1)
+        return when (date.take(10)) {
+            today -> "Today"
+            dayFormat().format(day.time) -> "Tomorrow"
+            else -> SimpleDateFormat("EEE", Locale.ENGLISH).format(dayFormat().parse(date)!!)
+        }
+    }
+
+    /** A day "yyyy-MM-dd" as "MM/dd". */
+    @JvmStatic
+    fun formatDayText(date: String): String = date.substring(5, 10).replace('-', '/')
+
+    /** Writes a tracking event to the log (analytics is not rebuilt). */
+    @JvmStatic
+    fun report(event: String) {
+        Log.d("DateTextHelper", event)
+    }
 
     @JvmStatic
     fun aqiBackground(aqi: Int): Int = AQI_BACKGROUNDS[aqiLevel(aqi)]

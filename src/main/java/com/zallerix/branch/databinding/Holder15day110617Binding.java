@@ -1,5 +1,7 @@
 package com.zallerix.branch.databinding;
 
+import com.zallerix.branch.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -26,6 +28,12 @@ public final class Holder15day110617Binding implements ViewBinding {
   public final LinearLayout secondLinearLayout;
 
   @NonNull
+  public final LinearLayout weatherLayout;
+
+  @NonNull
+  public final LinearLayout dayLayout;
+
+  @NonNull
   public final RegularTextView sideBackTitle;
 
   @NonNull
@@ -42,6 +50,8 @@ public final class Holder15day110617Binding implements ViewBinding {
     this.recyclerView = recyclerView;
     this.llSideShadow = llSideShadow;
     this.secondLinearLayout = secondLinearLayout;
+    this.weatherLayout = firstLinearLayout;
+    this.dayLayout = secondLinearLayout;
     this.sideBackTitle = sideBackTitle;
     this.sideProgressTitle = sideProgressTitle;
   }
@@ -50,5 +60,16 @@ public final class Holder15day110617Binding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static Holder15day110617Binding bind(@NonNull View rootView) {
+    return new Holder15day110617Binding((BLLinearLayout) rootView, rootView.requireViewById(R.id.ll_day15),
+        rootView.requireViewById(R.id.recycler_view), rootView.requireViewById(R.id.iv_first),
+        rootView.requireViewById(R.id.iv_second), rootView.requireViewById(R.id.ll_first),
+        rootView.requireViewById(R.id.ll_side_shadow), rootView.requireViewById(R.id.ll_second),
+        rootView.requireViewById(R.id.tv_first), rootView.requireViewById(R.id.tv_second),
+        rootView.requireViewById(R.id.tv_side_back_title), rootView.requireViewById(R.id.tv_side_progress_title),
+        rootView.requireViewById(R.id.tv_third));
   }
 }

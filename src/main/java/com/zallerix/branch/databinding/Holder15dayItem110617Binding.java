@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
-import com.zallerix.branch.R$id;
+import com.zallerix.branch.R;
 import com.wedev.tools.view.textview.RegularTextView;
 
 import unnamed.StringDecoder;
@@ -23,52 +23,55 @@ public final class Holder15dayItem110617Binding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final BLFrameLayout flTemperature;
+  public final BLFrameLayout temperatureFrame;
 
   @NonNull
-  public final ImageView ivSkyconDay;
+  public final ImageView skyconDayIcon;
 
   @NonNull
-  public final ImageView ivSkyconNight;
+  public final ImageView skyconNightIcon;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
   public final LottieAnimationView lottieBg;
 
   @NonNull
-  public final TextView tvDate;
+  public final TextView dateText;
 
   @NonNull
-  public final TextView tvDateString;
+  public final TextView dateStringText;
 
   @NonNull
-  public final BLTextView tvHighDay;
+  public final BLTextView highDayText;
 
   @NonNull
-  public final BLTextView tvLowNight;
+  public final BLTextView lowNightText;
 
   @NonNull
-  public final RegularTextView tvSkyconDay;
+  public final RegularTextView skyconDayText;
 
   @NonNull
-  public final RegularTextView tvSkyconNight;
+  public final RegularTextView skyconNightText;
 
   @NonNull
-  public final RegularTextView tvTemperatureMax;
+  public final RegularTextView temperatureMaxText;
 
   @NonNull
-  public final RegularTextView tvTemperatureMin;
+  public final RegularTextView temperatureMinText;
 
   @NonNull
-  public final TextView tvWind;
+  public final TextView windText;
 
   @NonNull
-  public final View viewRainBg;
+  public final View rainBgView;
 
   @NonNull
-  public final BLView viewTemperature;
+  public final BLView temperatureView;
 
   public Holder15dayItem110617Binding(@NonNull ConstraintLayout rootView,
       @NonNull BLFrameLayout flTemperature, @NonNull ImageView ivSkyconDay,
@@ -80,22 +83,23 @@ public final class Holder15dayItem110617Binding implements ViewBinding {
       @NonNull RegularTextView tvTemperatureMin, @NonNull TextView tvWind,
       @NonNull View viewRainBg, @NonNull BLView viewTemperature) {
     this.rootView = rootView;
-    this.flTemperature = flTemperature;
-    this.ivSkyconDay = ivSkyconDay;
-    this.ivSkyconNight = ivSkyconNight;
+    this.temperatureFrame = flTemperature;
+    this.skyconDayIcon = ivSkyconDay;
+    this.skyconNightIcon = ivSkyconNight;
     this.rootLayout = rootLayout;
+    this.contentLayout = llWeather;
     this.lottieBg = lottieBg;
-    this.tvDate = tvDate;
-    this.tvDateString = tvDateString;
-    this.tvHighDay = tvHighDay;
-    this.tvLowNight = tvLowNight;
-    this.tvSkyconDay = tvSkyconDay;
-    this.tvSkyconNight = tvSkyconNight;
-    this.tvTemperatureMax = tvTemperatureMax;
-    this.tvTemperatureMin = tvTemperatureMin;
-    this.tvWind = tvWind;
-    this.viewRainBg = viewRainBg;
-    this.viewTemperature = viewTemperature;
+    this.dateText = tvDate;
+    this.dateStringText = tvDateString;
+    this.highDayText = tvHighDay;
+    this.lowNightText = tvLowNight;
+    this.skyconDayText = tvSkyconDay;
+    this.skyconNightText = tvSkyconNight;
+    this.temperatureMaxText = tvTemperatureMax;
+    this.temperatureMinText = tvTemperatureMin;
+    this.windText = tvWind;
+    this.rainBgView = viewRainBg;
+    this.temperatureView = viewTemperature;
   }
 
   @NonNull
@@ -103,19 +107,19 @@ public final class Holder15dayItem110617Binding implements ViewBinding {
     // id holds the last looked-up view id, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.fl_temperature;
+      id = R.id.fl_temperature;
       BLFrameLayout flTemperature = rootView.findViewById(id);
       if (flTemperature == null) {
         break missingId;
       }
 
-      id = R$id.iv_skycon_day;
+      id = R.id.iv_skycon_day;
       ImageView ivSkyconDay = rootView.findViewById(id);
       if (ivSkyconDay == null) {
         break missingId;
       }
 
-      id = R$id.iv_skycon_night;
+      id = R.id.iv_skycon_night;
       ImageView ivSkyconNight = rootView.findViewById(id);
       if (ivSkyconNight == null) {
         break missingId;
@@ -123,79 +127,79 @@ public final class Holder15dayItem110617Binding implements ViewBinding {
 
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R$id.ll_weather;
+      id = R.id.ll_weather;
       LinearLayout llWeather = rootView.findViewById(id);
       if (llWeather == null) {
         break missingId;
       }
 
-      id = R$id.lottie_bg;
+      id = R.id.lottie_bg;
       LottieAnimationView lottieBg = rootView.findViewById(id);
       if (lottieBg == null) {
         break missingId;
       }
 
-      id = R$id.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_date_string;
+      id = R.id.tv_date_string;
       TextView tvDateString = rootView.findViewById(id);
       if (tvDateString == null) {
         break missingId;
       }
 
-      id = R$id.tv_high_day;
+      id = R.id.tv_high_day;
       BLTextView tvHighDay = rootView.findViewById(id);
       if (tvHighDay == null) {
         break missingId;
       }
 
-      id = R$id.tv_low_night;
+      id = R.id.tv_low_night;
       BLTextView tvLowNight = rootView.findViewById(id);
       if (tvLowNight == null) {
         break missingId;
       }
 
-      id = R$id.tv_skycon_day;
+      id = R.id.tv_skycon_day;
       RegularTextView tvSkyconDay = rootView.findViewById(id);
       if (tvSkyconDay == null) {
         break missingId;
       }
 
-      id = R$id.tv_skycon_night;
+      id = R.id.tv_skycon_night;
       RegularTextView tvSkyconNight = rootView.findViewById(id);
       if (tvSkyconNight == null) {
         break missingId;
       }
 
-      id = R$id.tv_temperature_max;
+      id = R.id.tv_temperature_max;
       RegularTextView tvTemperatureMax = rootView.findViewById(id);
       if (tvTemperatureMax == null) {
         break missingId;
       }
 
-      id = R$id.tv_temperature_min;
+      id = R.id.tv_temperature_min;
       RegularTextView tvTemperatureMin = rootView.findViewById(id);
       if (tvTemperatureMin == null) {
         break missingId;
       }
 
-      id = R$id.tv_wind;
+      id = R.id.tv_wind;
       TextView tvWind = rootView.findViewById(id);
       if (tvWind == null) {
         break missingId;
       }
 
-      id = R$id.view_rain_bg;
+      id = R.id.view_rain_bg;
       View viewRainBg = rootView.findViewById(id);
       if (viewRainBg == null) {
         break missingId;
       }
 
-      id = R$id.view_temperature;
+      id = R.id.view_temperature;
       BLView viewTemperature = rootView.findViewById(id);
       if (viewTemperature == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.zallerix.branch.databinding;
 
+import com.zallerix.branch.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,5 +39,14 @@ public final class HolderAirQuality110617Binding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static HolderAirQuality110617Binding bind(@NonNull View rootView) {
+    BLConstraintLayout root = (BLConstraintLayout) rootView;
+    return new HolderAirQuality110617Binding(root, root,
+        rootView.requireViewById(R.id.iv_air_quality_icon),
+        rootView.requireViewById(R.id.tv_air_quality_value),
+        rootView.requireViewById(R.id.tv_air_quality_label), rootView.requireViewById(R.id.tv_today));
   }
 }

@@ -1,5 +1,7 @@
 package com.zallerix.branch.databinding;
 
+import com.zallerix.branch.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -109,5 +111,21 @@ public final class HolderLifeindex110617Binding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static HolderLifeindex110617Binding bind(@NonNull View rootView) {
+    BLConstraintLayout root = (BLConstraintLayout) rootView;
+    return new HolderLifeindex110617Binding(root, rootView.requireViewById(R.id.cl_life_index_container), root,
+        rootView.requireViewById(R.id.iv_icon), rootView.requireViewById(R.id.ll_life_index1),
+        rootView.requireViewById(R.id.ll_life_index2), rootView.requireViewById(R.id.ll_life_index3),
+        rootView.requireViewById(R.id.ll_life_index4), rootView.requireViewById(R.id.ll_life_index5),
+        rootView.requireViewById(R.id.progress_one), rootView.requireViewById(R.id.progress_two),
+        rootView.requireViewById(R.id.progress_three), rootView.requireViewById(R.id.progress_four),
+        rootView.requireViewById(R.id.progress_five), rootView.requireViewById(R.id.tv_life_index_title1),
+        rootView.requireViewById(R.id.tv_life_index_title2), rootView.requireViewById(R.id.tv_life_index_title3),
+        rootView.requireViewById(R.id.tv_life_index_note), rootView.requireViewById(R.id.tv_life_index_title4),
+        rootView.requireViewById(R.id.tv_life_index_title5), rootView.requireViewById(R.id.tv_life_index_value),
+        rootView.requireViewById(R.id.tv_name));
   }
 }

@@ -1,5 +1,7 @@
 package com.zallerix.branch.databinding;
 
+import com.zallerix.branch.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -84,5 +86,16 @@ public final class HolderSunMoonBinding implements ViewBinding {
     public View getRoot() {
         // Always the same BLConstraintLayout passed in as rootLayout, since the field is final.
         return rootLayout;
+    }
+
+    @NonNull
+    public static HolderSunMoonBinding bind(@NonNull View rootView) {
+        return new HolderSunMoonBinding((BLConstraintLayout) rootView, rootView.requireViewById(R.id.iv_icon),
+                rootView.requireViewById(R.id.sun_rise_view), rootView.requireViewById(R.id.tv_first_label),
+                rootView.requireViewById(R.id.tv_second_label), rootView.requireViewById(R.id.tv_title),
+                rootView.requireViewById(R.id.tv_time), rootView.requireViewById(R.id.tv_temperature),
+                rootView.requireViewById(R.id.tv_description), rootView.requireViewById(R.id.tv_extra),
+                rootView.requireViewById(R.id.divider_one), rootView.requireViewById(R.id.divider_two),
+                rootView.requireViewById(R.id.divider_three), rootView.requireViewById(R.id.divider_four));
     }
 }

@@ -43,7 +43,7 @@ class AirQualityCustomProgress110617 @JvmOverloads constructor(context: Context,
             this.targetWidth = targetWidth
         }
 
-    public override fun onDraw(canvas: Canvas?) {
+    public override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas?.drawRoundRect(bounds, DimenUtil.dp(20f).toFloat(), DimenUtil.dp(20f).toFloat(), progressPaint)
 

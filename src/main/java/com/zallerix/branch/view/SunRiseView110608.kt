@@ -97,7 +97,7 @@ class SunRiseView110608(context: Context?, attrs: AttributeSet?) :
     }
 
     @SuppressLint("DrawAllocation")
-    public override fun onDraw(canvas: Canvas?) {
+    public override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // 计算图标位置
         val d = arcBounds.right - arcBounds.left

@@ -3,9 +3,13 @@ package com.zallerix.branch.holder
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.fragment.app.FragmentActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.wedev.tools.bean.*
+import com.sun.net.httpserver.HttpServer
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+import unnamed.NetConfig
+import java.net.InetSocketAddress
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
@@ -19,9 +23,9 @@ object VariantTestData {
         TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.ROOT, "GMT%+03d:00", offset)))
     }
 
-    fun activity(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    fun activity(): AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().apply { setTheme(com.uu.haha.R.style.AppTheme) }
 
-    fun parent(activity: FragmentActivity): ViewGroup = FrameLayout(activity).also { activity.setContentView(it) }
+    fun parent(activity: AppCompatActivity): ViewGroup = FrameLayout(activity).also { activity.setContentView(it) }
 
     /** Forecast time of today at the hour. */
     fun hourDate(hour: Int): String {
@@ -55,6 +59,22 @@ object VariantTestData {
             forecast24HourWeather = WForecast24HourWeatherBean().apply { forecast24HourWeathers = hours }
             forecast15DayWeathers = WForecast15DayWeathersBean().apply { forecast15DayWeathers = days }
         }
+
+    /** Serves [body] at /[path] on this machine's loopback and points the app's server setting at it. */
+    fun serve(path: String, body: String): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/$path") { ex ->
+            val bytes = body.toByteArray()
+            ex.sendResponseHeaders(200, bytes.size.toLong()); ex.responseBody.use { it.write(bytes) }
+        }
+        start()
+        NetConfig.getInstance().setBaseUrl("http://127.0.0.1:${address.port}/")
+    }
+
+    /** Runs the main looper until [done] holds (the network answers on another thread), at most five seconds. */
+    fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+    }
 
     /** Lays the view out at phone width so that lists create their rows. */
     fun layOut(view: View) {

@@ -54,7 +54,7 @@ class WeatherLifeIndexHolder110617(
 ) {
 
     private val binding: HolderLifeindex110617Binding = HolderLifeindex110617Binding.bind(itemView)
-    private val viewModel: LifeIndicesViewModel = LifeIndicesViewModel()
+    val viewModel: LifeIndicesViewModel = LifeIndicesViewModel()
 
     private var tomorrowForecast: WForecast15DayBean? = null
     private var realtimeWeather: WRealtimeBean? = null

@@ -1,0 +1,9 @@
+package unnamed
+
+import android.content.res.Resources
+
+/** dp to pixels at the device's density. */
+object DimenUtil {
+    @JvmStatic
+    fun dp(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+}
