@@ -46,6 +46,10 @@ object DateTextHelper {
     @JvmStatic
     fun aqiText(aqi: Int): String = AQI_LEVELS[aqiLevel(aqi)]
 
+    /** The AQI with its band's name ("60 Good"). */
+    @JvmStatic
+    fun formatAqi(aqi: Int): String = "$aqi ${aqiText(aqi)}"
+
     /** The AQI band's name, as aqiText. */
     @JvmStatic
     fun getAqiLevel(aqi: Int): String = aqiText(aqi)

@@ -6,4 +6,7 @@ import android.content.res.Resources
 object DimenUtil {
     @JvmStatic
     fun dp(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+
+    @JvmStatic
+    fun dpToPx(dp: Int): Float = dp * Resources.getSystem().displayMetrics.density
 }

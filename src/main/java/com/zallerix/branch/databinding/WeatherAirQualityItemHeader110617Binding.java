@@ -1,6 +1,8 @@
 package com.zallerix.branch.databinding;
 
 import android.view.View;
+
+import com.zallerix.branch.R;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,16 +24,16 @@ public final class WeatherAirQualityItemHeader110617Binding implements ViewBindi
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AqDialPlateColorfulView110617 mediumColorBlockPlateDrawView;
+  public final AqDialPlateColorfulView110617 dialPlateView;
 
   @NonNull
-  public final RecyclerView indicatorRecyclerView;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final ImageView firstImage;
 
   @NonNull
-  public final ImageView secondaryImage;
+  public final ImageView secondImage;
 
   @NonNull
   public final TextView firstTextView;
@@ -40,19 +42,19 @@ public final class WeatherAirQualityItemHeader110617Binding implements ViewBindi
   public final TextView secondTextView;
 
   @NonNull
-  public final RegularTextView titleTextView;
+  public final RegularTextView titleText;
 
   @NonNull
-  public final BLTextView firstLabelView;
+  public final BLTextView blTextViewOne;
 
   @NonNull
-  public final BLTextView secondLabelView;
+  public final BLTextView blTextViewTwo;
 
   @NonNull
-  public final BLTextView thirdLabelView;
+  public final BLTextView blTextViewThree;
 
   @NonNull
-  public final TextView noteTextView;
+  public final TextView lastTextView;
 
   /**
    * Nineteen positional view arguments, many of the same type (TextView, BLTextView,
@@ -71,17 +73,17 @@ public final class WeatherAirQualityItemHeader110617Binding implements ViewBindi
       @NonNull BLTextView secondLabelView, @NonNull BLTextView thirdLabelView,
       @NonNull TextView noteTextView) {
     this.rootView = rootView;
-    this.mediumColorBlockPlateDrawView = mediumColorBlockPlateDrawView;
-    this.indicatorRecyclerView = indicatorRecyclerView;
+    this.dialPlateView = mediumColorBlockPlateDrawView;
+    this.recyclerView = indicatorRecyclerView;
     this.firstImage = firstImage;
-    this.secondaryImage = secondaryImage;
+    this.secondImage = secondaryImage;
     this.firstTextView = firstTextView;
     this.secondTextView = secondTextView;
-    this.titleTextView = titleTextView;
-    this.firstLabelView = firstLabelView;
-    this.secondLabelView = secondLabelView;
-    this.thirdLabelView = thirdLabelView;
-    this.noteTextView = noteTextView;
+    this.titleText = titleTextView;
+    this.blTextViewOne = firstLabelView;
+    this.blTextViewTwo = secondLabelView;
+    this.blTextViewThree = thirdLabelView;
+    this.lastTextView = noteTextView;
   }
 
   @Override
@@ -89,5 +91,19 @@ public final class WeatherAirQualityItemHeader110617Binding implements ViewBindi
   public View getRoot() {
     // Returns the ConstraintLayout given as rootView, the same instance on every call.
     return rootView;
+  }
+
+  @NonNull
+  public static WeatherAirQualityItemHeader110617Binding bind(@NonNull View rootView) {
+    return new WeatherAirQualityItemHeader110617Binding((ConstraintLayout) rootView,
+        rootView.requireViewById(R.id.dial_plate_view), rootView.requireViewById(R.id.fake_status_view),
+        rootView.requireViewById(R.id.recycler_view), rootView.requireViewById(R.id.iv_first),
+        rootView.requireViewById(R.id.iv_second), rootView.requireViewById(R.id.iv_title),
+        rootView.requireViewById(R.id.iv_separator), rootView.requireViewById(R.id.cl_header),
+        rootView.requireViewById(R.id.ll_first_row), rootView.requireViewById(R.id.ll_second_row),
+        rootView.requireViewById(R.id.cl_bottom), rootView.requireViewById(R.id.tv_first),
+        rootView.requireViewById(R.id.tv_second), rootView.requireViewById(R.id.tv_title),
+        rootView.requireViewById(R.id.tv_aqi_digit1), rootView.requireViewById(R.id.tv_aqi_digit2),
+        rootView.requireViewById(R.id.tv_aqi_digit3), rootView.requireViewById(R.id.tv_last));
   }
 }

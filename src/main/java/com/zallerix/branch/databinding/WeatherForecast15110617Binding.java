@@ -25,7 +25,7 @@ public final class WeatherForecast15110617Binding implements ViewBinding {
      * take identical argument types in the same order.
      */
     @NonNull
-    public final AirQuality24TrendView110617 trendView;
+    public final AirQuality24TrendView110617 airQuality15TrendView;
     /** 分割线 **/
     @NonNull
     public final View divider;
@@ -40,7 +40,7 @@ public final class WeatherForecast15110617Binding implements ViewBinding {
             @NonNull LinearLayout linearLayout,@NonNull  View divider) {
         // The first argument, viewGroup, becomes rootLayout and is what getRoot returns.
         this.rootLayout = viewGroup;
-        this.trendView = trendView;
+        this.airQuality15TrendView = trendView;
         this.divider = divider;
     }
 

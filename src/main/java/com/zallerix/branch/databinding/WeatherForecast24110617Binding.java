@@ -23,7 +23,7 @@ public final class WeatherForecast24110617Binding implements ViewBinding {
   public final BLConstraintLayout rootLayout;
   /** 趋势图 **/
   @NonNull
-  public final AirQuality24TrendView110617 trendView;
+  public final AirQuality24TrendView110617 airQualityTrendView;
   /**
    * Divider view, taken from the last constructor argument.
    */
@@ -40,7 +40,7 @@ public final class WeatherForecast24110617Binding implements ViewBinding {
       @NonNull ConstraintLayout translationBackgroundView,
       @NonNull LinearLayout linearLayout, @NonNull View divider) {
     this.rootLayout = rootView;
-    this.trendView = trendView;
+    this.airQualityTrendView = trendView;
     this.divider = divider;
   }
 

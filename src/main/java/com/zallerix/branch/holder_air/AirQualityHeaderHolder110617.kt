@@ -15,7 +15,7 @@ import java.util.ArrayList
 import org.joda.time.LocalTime
 import unnamed.DateTextHelper
 import unnamed.HeaderClickListener
-import unnamed.InflaterHelper
+import unnamed.WeatherMiscUtils
 import unnamed.StringDecoder
 
 class AirQualityHeaderHolder110617(
@@ -28,7 +28,7 @@ class AirQualityHeaderHolder110617(
     private val showTitleBar: Boolean = true,
     private val compact: Boolean = false
 ) : BaseHolder(
-    InflaterHelper.inflateWithManager(
+    WeatherMiscUtils.inflateWithManager(
         "",
         context,
         "",
@@ -168,7 +168,7 @@ class AirQualityHeaderHolder110617(
                 binding.blTextViewThree.setText(charArray[0].toString())
             }
 
-            binding.dialPlateView.values = data.realTimeWeather.aqiInt
+            binding.dialPlateView.setValues(data.realTimeWeather.aqiInt)
             binding.dialPlateView.apply {
                 value = DEFAULT_FLAG
                 angle = DEFAULT_FLAG.toFloat()

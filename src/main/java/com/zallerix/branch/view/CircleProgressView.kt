@@ -30,20 +30,24 @@ class CircleProgressView(context: Context?, attrs: AttributeSet?, defStyleAttr: 
     private var centerX //圆心坐标
             = 0f
     private var centerY = 0f
-    private var sweepFraction //进度比例
+    var sweepFraction //进度比例
             = 0f
     private var sweepShader //着色器
             : Shader? = null
-    private var animator //动画
+    @JvmField
+    var animator //动画
             : ValueAnimator? = null
-    private var updateListener: ValueAnimator.AnimatorUpdateListener = ProgressUpdateListener(this)
+    @JvmField
+    var updateListener: ValueAnimator.AnimatorUpdateListener = ProgressUpdateListener(this)
     private var strokeWidth //进度条宽度
             = 0f
     private var bgColor //背景色
             = 0
-    private var startColor //开始颜色
+    @JvmField
+    var colorBegin //开始颜色
             = 0
-    private var endColor //结束颜色
+    @JvmField
+    var colorEnd //结束颜色
             = 0
     private var startAngle //开始角度，例如-90时从上方开始
             = 0f
@@ -65,19 +69,6 @@ class CircleProgressView(context: Context?, attrs: AttributeSet?, defStyleAttr: 
         setMeasuredDimension(size, size) //设置为正方形
     }
 
-    /**
-     * 模式为MeasureSpec.EXACTLY，或者模式为AT_MOST且preferredSize> specSize时，取specSize的值，否则取preferredSize的值
-     */
-    fun resolveSize(preferredSize: Int, measureSpec: Int): Int {
-        val specMode = MeasureSpec.getMode(measureSpec)
-        val specSize = MeasureSpec.getSize(measureSpec)
-        val preferredSize01: Boolean = when (specMode) {
-            MeasureSpec.AT_MOST -> preferredSize > specSize
-            MeasureSpec.EXACTLY -> true
-            else -> false
-        }
-        return if (preferredSize01) specSize else preferredSize
-    }
 
     public override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
@@ -92,7 +83,7 @@ class CircleProgressView(context: Context?, attrs: AttributeSet?, defStyleAttr: 
         val r = (minWidth / 2.toFloat() - strokeWidth / 2).toFloat()
         arcBounds[centerX - r, centerY - r, centerX + r] = centerY + r
         //设置颜色着色器
-        sweepShader = SweepGradient(centerX, centerY, startColor, endColor)
+        sweepShader = SweepGradient(centerX, centerY, colorBegin, colorEnd)
         //旋转渐变
         val matrix = Matrix()
 
@@ -105,6 +96,10 @@ class CircleProgressView(context: Context?, attrs: AttributeSet?, defStyleAttr: 
         progressPaint.strokeWidth = strokeWidth
     }
 
+    /** The value the ring is animated to (the pollutant reading). */
+    @JvmField
+    var currentValue = 0f
+
     companion object {
         const val DEFAULT_ZERO = 0
     }
@@ -114,8 +109,8 @@ class CircleProgressView(context: Context?, attrs: AttributeSet?, defStyleAttr: 
         //设置默认圆弧宽度及颜色
         strokeWidth = array.getDimension(R.styleable.CircleProgressView110617_progress_stroke_width, 100f)
         bgColor = array.getColor(R.styleable.CircleProgressView110617_progress_bg_color, Color.parseColor(StringDecoder.decode("")))
-        startColor = array.getColor(R.styleable.CircleProgressView110617_progress_start_color, Color.parseColor(StringDecoder.decode("")))
-        endColor = array.getColor(R.styleable.CircleProgressView110617_progress_end_color, Color.parseColor(StringDecoder.decode("")))
+        colorBegin = array.getColor(R.styleable.CircleProgressView110617_progress_start_color, Color.parseColor(StringDecoder.decode("")))
+        colorEnd = array.getColor(R.styleable.CircleProgressView110617_progress_end_color, Color.parseColor(StringDecoder.decode("")))
         startAngle = array.getFloat(R.styleable.CircleProgressView110617_progress_start_angle, -90F)
         array.recycle()
         //设置画笔

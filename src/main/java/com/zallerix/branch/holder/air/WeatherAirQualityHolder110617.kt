@@ -4,15 +4,15 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import com.google.common.collect.Iterators
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.HolderAirQuality110617Binding
 import com.zallerix.branch.view.AirQualityCustomProgress110617
 import com.wedev.tools.bean.WPageDataBean
 import com.wedev.tools.holder.BaseHolder
-import com.lanbefen.weather.adapter.AirQualityGasBaseAdapter
+import com.zallerix.branch.holder_air.adapter.AirQualityGasBaseAdapter110617 as AirQualityGasBaseAdapter
 import unnamed.DateTextHelper
 import unnamed.DimenUtil
+import unnamed.ViewBitmaps
 import unnamed.WeatherMiscUtils
 
 /**
@@ -46,11 +46,11 @@ class WeatherAirQualityHolder110617(
 
         val customProgress = AirQualityCustomProgress110617(
             context,
-            progressWidth = DimenUtil.dp(320f),
-            progressHeight = DimenUtil.dp(16f),
-            aqi = data.airQuality.aqi
+            targetWidth = DimenUtil.dp(320f),
+            targetHeight = DimenUtil.dp(16f),
+            progress = data.airQuality.aqi
         )
-        val bitmap = Iterators.欚聰聰矘欚纒聰(customProgress, DimenUtil.dp(320f), DimenUtil.dp(16f))
+        val bitmap = ViewBitmaps.draw(customProgress, DimenUtil.dp(320f), DimenUtil.dp(16f))
         binding.airQualityIcon.setImageBitmap(bitmap)
     }
 

@@ -10,10 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zallerix.branch.R$id;
-import com.zallerix.branch.R$layout;
+import com.zallerix.branch.R;
 import com.zallerix.branch.view.CircleProgressView;
-import com.lanbefen.weather.R$color;
+
 import com.lanbefen.weather.consts.IAirIndexEnum;
 
 import java.util.ArrayList;
@@ -23,17 +22,17 @@ import unnamed.Intrinsics;
 
 public class AirQualityGasBaseAdapter110617 extends RecyclerView.Adapter {
 
-    public List<AirQualityGasBaseAdapter110617.DecoderInfo> items = new ArrayList<>();
+    public List<AirQualityGasBaseAdapter110617.Item> gasItems = new ArrayList<>();
 
     /**
      * Row count comes from this field, not from items.size(); it must not exceed items.size(), or
      * onBindViewHolder throws IndexOutOfBoundsException in items.get.
      */
-    public int itemCount;
+    public int gasCount;
 
     @Override
     public int getItemCount() {
-        return itemCount;
+        return gasCount;
     }
 
     @NonNull
@@ -47,7 +46,7 @@ public class AirQualityGasBaseAdapter110617 extends RecyclerView.Adapter {
         // The cast holds because onCreateViewHolder always builds a GasViewHolder for every view
         // type.
         GasViewHolder gasViewHolder = (GasViewHolder) holder;
-        DecoderInfo decoderInfo = items.get(position);
+        Item decoderInfo = gasItems.get(position);
         gasViewHolder.tvInfo.setText(decoderInfo.info);
         gasViewHolder.tvTitle.setText(decoderInfo.title);
         gasViewHolder.tvGasNum.setText(decoderInfo.value);
@@ -144,22 +143,22 @@ public class AirQualityGasBaseAdapter110617 extends RecyclerView.Adapter {
         }
 
         // level is always 1 to 5 here, one colour resource per level.
-        int resourceId = R$color.listenweather_aqi_color_level1;
+        int resourceId = R.color.listenweather_aqi_color_level1;
         switch (level) {
             case 1:
-                resourceId = R$color.listenweather_aqi_color_level1;
+                resourceId = R.color.listenweather_aqi_color_level1;
                 break;
             case 2:
-                resourceId = R$color.listenweather_aqi_color_level2;
+                resourceId = R.color.listenweather_aqi_color_level2;
                 break;
             case 3:
-                resourceId = R$color.listenweather_aqi_color_level3;
+                resourceId = R.color.listenweather_aqi_color_level3;
                 break;
             case 4:
-                resourceId = R$color.listenweather_aqi_color_level4;
+                resourceId = R.color.listenweather_aqi_color_level4;
                 break;
             case 5:
-                resourceId = R$color.listenweather_aqi_color_level5;
+                resourceId = R.color.listenweather_aqi_color_level5;
                 break;
         }
         CircleProgressView view = gasViewHolder.cpvStorage;
@@ -206,7 +205,7 @@ public class AirQualityGasBaseAdapter110617 extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView attaches item views itself. The parent is
         // passed only to supply layout params.
-        View itemView = inflater.inflate(R$layout.air_quality_gas_item_110617, parent, false);
+        View itemView = inflater.inflate(R.layout.air_quality_gas_item_110617, parent, false);
 
         return new GasViewHolder(itemView);
     }
@@ -222,10 +221,10 @@ public class AirQualityGasBaseAdapter110617 extends RecyclerView.Adapter {
 
         public GasViewHolder(View itemView) {
             super(itemView);
-            tvInfo = itemView.findViewById(R$id.tv_info);
-            tvTitle = itemView.findViewById(R$id.tv_title);
-            tvGasNum = itemView.findViewById(R$id.tv_gas_num);
-            cpvStorage = itemView.findViewById(R$id.cpv_storage);
+            tvInfo = itemView.findViewById(R.id.tv_info);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvGasNum = itemView.findViewById(R.id.tv_gas_num);
+            cpvStorage = itemView.findViewById(R.id.cpv_storage);
         }
     }
 
@@ -233,7 +232,7 @@ public class AirQualityGasBaseAdapter110617 extends RecyclerView.Adapter {
      * value must be empty or parseable by Double.parseDouble. airIndex must be non-null whenever
      * value is non-empty.
      */
-    public static class DecoderInfo {
+    public static class Item {
         public String title;
         public String value;
         public String info;
