@@ -6,9 +6,12 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** Date, time and air-quality texts of the weather sections. */
+/** Date, time, air-quality texts and the theme check of the weather sections. */
 object DateTextHelper {
     private fun dayFormat() = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT)
+    /** The key the chosen theme is stored under (hidden in the first commit, like its other readers'). */
+    @JvmField
+    val THEME_KEY: String = StringDecoder.decode("")
     private val AQI_LEVELS = arrayOf("Excellent", "Good", "Light", "Moderate", "Heavy", "Severe")
     private val AQI_BACKGROUNDS = intArrayOf(
         R.drawable.bg_aqi_level1, R.drawable.bg_aqi_level2, R.drawable.bg_aqi_level3,
@@ -79,4 +82,8 @@ object DateTextHelper {
 
     @JvmStatic
     fun aqiBackground(aqi: Int): Int = AQI_BACKGROUNDS[aqiLevel(aqi)]
+
+    /** True while the stored theme is DingDong (type 0, the default); MiaoYu is type 1. */
+    @JvmStatic
+    fun useDingDong(): Boolean = KeyValueStore.getInt(THEME_KEY, 0) == 0
 }
