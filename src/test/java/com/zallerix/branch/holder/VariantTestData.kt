@@ -5,11 +5,10 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.wedev.tools.bean.*
-import com.sun.net.httpserver.HttpServer
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import unnamed.NetConfig
-import java.net.InetSocketAddress
+import unnamed.StandInServer
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
@@ -60,14 +59,10 @@ object VariantTestData {
             forecast15DayWeathers = WForecast15DayWeathersBean().apply { forecast15DayWeathers = days }
         }
 
-    /** Serves [body] at /[path] on this machine's loopback and points the app's server setting at it. */
-    fun serve(path: String, body: String): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/$path") { ex ->
-            val bytes = body.toByteArray()
-            ex.sendResponseHeaders(200, bytes.size.toLong()); ex.responseBody.use { it.write(bytes) }
-        }
-        start()
-        NetConfig.getInstance().setBaseUrl("http://127.0.0.1:${address.port}/")
+    /** The server stand-in with [body] stored at [path], the app's server setting pointed at it. */
+    fun serve(path: String, body: String): StandInServer = StandInServer(0).start().apply {
+        put("/$path", body)
+        NetConfig.getInstance().setBaseUrl("http://127.0.0.1:$port/")
     }
 
     /** Runs the main looper until [done] holds (the network answers on another thread), at most five seconds. */

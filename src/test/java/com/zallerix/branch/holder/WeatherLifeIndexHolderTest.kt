@@ -39,7 +39,7 @@ class WeatherLifeIndexHolderTest {
             root.requireViewById<android.view.View>(com.zallerix.branch.R.id.ll_life_index1).performClick()
             assertEquals("Beijing · Cool", ShadowAlertDialog.getLatestAlertDialog().let { org.robolectric.Shadows.shadowOf(it).title.toString() })
         } finally {
-            server.stop(0)
+            server.stop()
         }
     }
 }
