@@ -49,6 +49,16 @@ object DateTextHelper {
     @JvmStatic
     fun aqiText(aqi: Int): String = AQI_LEVELS[aqiLevel(aqi)]
 
+    /** True when now is before [sunrise] or from [sunset] on ("06:10", "18:20"); false when either is unknown. */
+    @JvmStatic
+    fun isNight(sunrise: String?, sunset: String?): Boolean {
+        val minutes = { t: String? -> t?.split(':')?.takeIf { it.size >= 2 }?.let { (h, m) -> (h.toIntOrNull() ?: return@let null) * 60 + (m.toIntOrNull() ?: 0) } }
+        val rise = minutes(sunrise) ?: return false
+        val set = minutes(sunset) ?: return false
+        val now = Calendar.getInstance().let { it[Calendar.HOUR_OF_DAY] * 60 + it[Calendar.MINUTE] }
+        return now < rise || now >= set
+    }
+
     /** The AQI with its band's name ("60 Good"). */
     @JvmStatic
     fun formatAqi(aqi: Int): String = "$aqi ${aqiText(aqi)}"

@@ -1,5 +1,7 @@
 package com.zallerix.branch.databinding;
 
+import com.zallerix.branch.R;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -82,5 +84,17 @@ public final class WeatherRainTrendHolderBinding implements ViewBinding {
     public View getRoot() {
         // Returns the BLConstraintLayout passed in as rootLayout.
         return rootLayout;
+    }
+
+    @NonNull
+    public static WeatherRainTrendHolderBinding bind(@NonNull View rootView) {
+        return new WeatherRainTrendHolderBinding((BLConstraintLayout) rootView,
+                rootView.requireViewById(R.id.fl_rain_chart), rootView.requireViewById(R.id.iv_rain_forecast),
+                rootView.requireViewById(R.id.iv_icon), rootView.requireViewById(R.id.tv_rain_title),
+                rootView.requireViewById(R.id.tv_rain_details), rootView.requireViewById(R.id.tv_axis1),
+                rootView.requireViewById(R.id.tv_axis2), rootView.requireViewById(R.id.tv_axis3),
+                rootView.requireViewById(R.id.tv_axis4), rootView.requireViewById(R.id.tv_axis5),
+                rootView.requireViewById(R.id.tv_title), rootView.requireViewById(R.id.view_start),
+                rootView.requireViewById(R.id.view_divider));
     }
 }

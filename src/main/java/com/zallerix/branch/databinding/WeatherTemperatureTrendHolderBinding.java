@@ -1,5 +1,7 @@
 package com.zallerix.branch.databinding;
 
+import com.zallerix.branch.R;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -76,5 +78,19 @@ public final class WeatherTemperatureTrendHolderBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static WeatherTemperatureTrendHolderBinding bind(@NonNull View rootView) {
+    return new WeatherTemperatureTrendHolderBinding((BLConstraintLayout) rootView,
+        rootView.requireViewById(R.id.fl_content), rootView.requireViewById(R.id.iv_left),
+        rootView.requireViewById(R.id.iv_right), rootView.requireViewById(R.id.ll_trend),
+        rootView.requireViewById(R.id.tv_trend1), rootView.requireViewById(R.id.tv_trend_regular),
+        rootView.requireViewById(R.id.tv_trend2), rootView.requireViewById(R.id.tv_trend3),
+        rootView.requireViewById(R.id.tv_trend4), rootView.requireViewById(R.id.tv_trend5),
+        rootView.requireViewById(R.id.tv_trend6), rootView.requireViewById(R.id.tv_trend7),
+        rootView.requireViewById(R.id.tv_trend8), rootView.requireViewById(R.id.tv_trend9),
+        rootView.requireViewById(R.id.tv_trend_extra), rootView.requireViewById(R.id.view_trend_bg),
+        rootView.requireViewById(R.id.view_trend_title_bg));
   }
 }

@@ -7,7 +7,7 @@ import unnamed.StringDecoder
 
 class DaysRainTrendGestureListener(val view: DaysRainTrend110607View) : GestureDetector.SimpleOnGestureListener() {
 
-    override fun onDown(e: MotionEvent?): Boolean {
+    override fun onDown(e: MotionEvent): Boolean {
         return super.onDown(e)
     }
 
@@ -15,7 +15,7 @@ class DaysRainTrendGestureListener(val view: DaysRainTrend110607View) : GestureD
     /**
      * 横向滑动时选中触摸位置，并阻止父布局拦截事件
      */
-    override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         if (distanceX != 0f) {
 
             EventTracker.trackEvent(

@@ -5,7 +5,7 @@ import android.view.MotionEvent
 
 class DaysTemperatureMaxMinGestureListener(val view: DaysTemperatureMaxMinView110617) : GestureDetector.SimpleOnGestureListener() {
 
-    override fun onDown(e: MotionEvent?): Boolean {
+    override fun onDown(e: MotionEvent): Boolean {
         return super.onDown(e)
     }
 
@@ -13,7 +13,7 @@ class DaysTemperatureMaxMinGestureListener(val view: DaysTemperatureMaxMinView11
     /**
      * 横向滑动时选中触摸位置，并阻止父布局拦截事件
      */
-    override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         if (distanceX != 0f) {
 
             val nx = e2.x

@@ -1,0 +1,70 @@
+package com.zallerix.branch.holder
+
+import android.view.View
+import com.wedev.tools.bean.W40SubResponseBean
+import com.wedev.tools.bean.W40TrendSubResponse
+import com.wedev.tools.bean.WForecast40DayWeathersBean
+import com.wedev.tools.bean.WTemperatureBean
+import com.zallerix.branch.holder_40day.DaysRainTrendHolder
+import com.zallerix.branch.holder_40day.DaysTemperatureTrendHolder
+import com.zallerix.branch.view.DaysRainTrend110607View
+import com.zallerix.branch.view.DaysTemperatureMaxMinView110617
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class TrendHoldersTest {
+    /** 40 days from 2026-12-16; day i has low i - 5, high i + 5 and an i % 101 % chance of rain. */
+    private fun fortyDays() = WForecast40DayWeathersBean().apply {
+        weatherSubResponseList = (0 until 40).map { i ->
+            W40SubResponseBean().apply {
+                date = LocalDate.of(2026, 12, 16).plusDays(i.toLong()).toString()
+                temperature = WTemperatureBean().apply { min = i - 5; max = i + 5 }
+                dayWeatherType = "RAIN"; nightWeatherType = "CLOUDY"; dayWeatherCustomDesc = "Rain"; nightWeatherCustomDesc = "Cloudy"
+                sunriseTime = "07:30"; sunsetTime = "17:00"; probability = "${i * 2}"
+            }
+        }
+        trendSubResponse = W40TrendSubResponse().apply { rainTitle = "12 rainy days"; rainDetails = "Wet start"; tempTitle = "Warming"; tempDetails = "Up 10 degrees" }
+    }
+
+    @Test
+    fun temperatureTrendScalesFromMinMinus15ToMaxPlus10AndSelectsTheTouchedDay() {
+        val activity = VariantTestData.activity()
+        val holder = DaysTemperatureTrendHolder(activity, "101010100", "Beijing", activity.supportFragmentManager, VariantTestData.parent(activity))
+        holder.bind(fortyDays(), "key")
+        val b = holder.binding
+        assertEquals(listOf("54", "-20", "19"), listOf(b.tvTrend9, b.tvTrend7, b.tvTrend8).map { it.text.toString() })
+        assertEquals("Up 10 degrees", b.tvTrend6.text.toString())
+        assertEquals(listOf("12-16", "12-29", "01-12", "01-24"), listOf(b.tvTrend2, b.tvTrend3, b.tvTrend4, b.tvTrend5).map { it.text.toString() })
+        assertEquals("2026-12-16 -5~5°", b.tvTrend1.text.toString())
+
+        val chart = b.flContent.getChildAt(0) as DaysTemperatureMaxMinView110617
+        chart.layout(0, 0, 400, 740)
+        // scale 54..-20 over 740 px: a high of 44 sits 100 px down, a low of -5 590 px down
+        assertEquals(100f, chart.itemList.last().upper.y, 0.01f)
+        assertEquals(590f, chart.itemList.first().lower.y, 0.01f)
+        DaysTemperatureMaxMinView110617.handleTouch(chart, 399f, 10f)
+        assertEquals(39, chart.selectedIndex)
+        assertEquals("2027-01-24 34~44°", b.tvTrend1.text.toString())
+    }
+
+    @Test
+    fun rainTrendShowsChancesAsBarsWithAxisDates() {
+        val activity = VariantTestData.activity()
+        val holder = DaysRainTrendHolder(activity, "101010100", "Beijing", activity.supportFragmentManager, VariantTestData.parent(activity))
+        holder.bind(fortyDays(), "key")
+        val b = holder.binding
+        assertEquals("12 rainy days", b.textOne.text.toString())
+        assertEquals(listOf("12-16", "12-25", "01-04", "01-14", "01-24"), listOf(b.textThree, b.textFour, b.textFive, b.textSix, b.textSeven).map { it.text.toString() })
+        val chart = b.frameLayout.getChildAt(0) as DaysRainTrend110607View
+        assertEquals(78f, chart.chances.last(), 0f)
+        assertEquals(25f, chart.barTop(75f, 100), 0f)
+        assertEquals(0f, chart.barTop(130f, 100), 0f)
+        chart.layout(0, 0, 400, 100)
+        DaysRainTrend110607View.handleTouch(chart, 15f, 50f)
+        assertEquals(1, chart.selectedIndex)
+    }
+}
