@@ -17,4 +17,8 @@ object PreloadManager {
     @JvmStatic
     fun preloadSecond() {
     }
+
+    @JvmStatic
+    fun preloadThird() {
+    }
 }

@@ -49,20 +49,6 @@ object DateTextHelper {
     @JvmStatic
     fun aqiText(aqi: Int): String = AQI_LEVELS[aqiLevel(aqi)]
 
-    /** True when now is before [sunrise] or from [sunset] on ("06:10", "18:20"); false when either is unknown. */
-    @JvmStatic
-    fun isNight(sunrise: String?, sunset: String?): Boolean {
-        val minutes = { t: String? -> t?.split(':')?.takeIf { it.size >= 2 }?.let { (h, m) -> (h.toIntOrNull() ?: return@let null) * 60 + (m.toIntOrNull() ?: 0) } }
-        val rise = minutes(sunrise) ?: return false
-        val set = minutes(sunset) ?: return false
-        val now = Calendar.getInstance().let { it[Calendar.HOUR_OF_DAY] * 60 + it[Calendar.MINUTE] }
-        return now < rise || now >= set
-    }
-
-    /** The AQI with its band's name ("60 Good"). */
-    @JvmStatic
-    fun formatAqi(aqi: Int): String = "$aqi ${aqiText(aqi)}"
-
     /** The AQI band's name, as aqiText. */
     @JvmStatic
     fun getAqiLevel(aqi: Int): String = aqiText(aqi)
@@ -96,4 +82,20 @@ object DateTextHelper {
     /** True while the stored theme is DingDong (type 0, the default); MiaoYu is type 1. */
     @JvmStatic
     fun useDingDong(): Boolean = KeyValueStore.getInt(THEME_KEY, 0) == 0
+
+    /** The realtime card's air text: the AQI and its band ("45 Excellent"). */
+    @JvmStatic
+    fun formatAqi(aqi: Int): String = "$aqi ${aqiText(aqi)}"
+
+    /** True when now is before sunrise or after sunset ("HH:mm" each); false when either is missing. */
+    @JvmStatic
+    fun isNight(sunrise: String?, sunset: String?): Boolean {
+        if (sunrise.isNullOrEmpty() || sunset.isNullOrEmpty()) return false
+        val now = String.format(java.util.Locale.ROOT, "%tR", java.util.Calendar.getInstance())
+        return now < sunrise || now >= sunset
+    }
+
+    /** The more tab's theme block shows: both themes this check reads (DingDong and MiaoYu) are in the app. */
+    @JvmStatic
+    fun shouldShowTheme(): Boolean = true
 }

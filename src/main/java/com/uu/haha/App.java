@@ -8,10 +8,14 @@ import java.lang.reflect.Method;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$setting;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$weather;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$listenweather;
+import com.blankj.utilcode.util.Utils;
 
 import unnamed.AppLifecycle;
 import unnamed.KeyValueStore;
 import unnamed.LaunchTasks;
+import unnamed.Messages;
 import unnamed.NetConfig;
 
 /**
@@ -38,7 +42,10 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // utilcodex's own provider does this in a merged manifest (top activity, toasts)
+        Utils.init(this);
         KeyValueStore.init(this);
+        Messages.Visibility.TAG.appContext = this;
         NetConfig.getInstance().init(this);
         ARouter.init(this);
         boolean isMain = getPackageName().equals(getProcessName());
@@ -50,6 +57,8 @@ public class App extends Application {
         router.addRouteGroup(new ARouter$$Group$$arouter());
         findInterceptorService();
         router.addRouteGroup(new ARouter$$Group$$setting());
+        router.addRouteGroup(new ARouter$$Group$$weather());
+        router.addRouteGroup(new ARouter$$Group$$listenweather());
     }
 
     /**

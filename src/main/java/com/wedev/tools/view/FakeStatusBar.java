@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** A blank view as tall as the status bar, for pages drawn under it. */
+/** A blank view as tall as the status bar, so content drawn under the status bar starts below it. */
 public class FakeStatusBar extends View {
     public FakeStatusBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -13,7 +13,7 @@ public class FakeStatusBar extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        int height = id > 0 ? getResources().getDimensionPixelSize(id) : 0;
-        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), height);
+        int height = id == 0 ? 0 : getResources().getDimensionPixelSize(id);
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), height);
     }
 }
