@@ -20,11 +20,11 @@ import com.zallerix.branch.databinding.WeatherRealtimeHolderBinding
 import com.wedev.tools.bean.WPageDataBean
 import com.wedev.tools.holder.BaseHolder
 import com.wedev.tools.view.UPMarqueeView
+import com.lanbefen.weather.view.FloatAdView2
 import unnamed.AnimationHost
-import unnamed.AqiColorMapper
+import unnamed.WarningCodeMapper
 import unnamed.BoolFlagMap
 import unnamed.DateTextHelper
-import unnamed.ErrorListener
 import unnamed.ErrorReporter
 import unnamed.EventTracker
 import unnamed.FeatureFlags
@@ -35,6 +35,7 @@ import unnamed.StringDecoder
 import unnamed.StringMapper
 import unnamed.StringMatchUtils
 import unnamed.WarningClickListener
+import unnamed.WeatherDataHub
 import unnamed.WeatherLiveData
 import unnamed.WeatherMiscUtils
 import unnamed.WeatherObserver
@@ -72,12 +73,12 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
             WeatherObserver(this)
         )
 
-        WeatherLiveData.liveData.observe(context as LifecycleOwner, RealtimeDataObserver(this))
+        WeatherDataHub.weatherLiveData.observe(context as LifecycleOwner, RealtimeDataObserver(this))
 
         ErrorReporter.observe(
             StringDecoder.getString(""),
             context as LifecycleOwner,
-            ErrorListener(this)
+            WeatherObserver(this)
         )
 
         AnimationHost.Navigator.bindClick(binding.llBtnBroadcast) {
@@ -94,7 +95,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
                     ""
                 ),
                 StringDecoder.getString(""))
-            if (!FeatureFlags.isHidden()) {
+            if (!FeatureFlags.isHideAd()) {
                 EventTracker.trackEvent(
                     StringDecoder.getString(""),
                     StringDecoder.getString(
@@ -111,9 +112,9 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
                     )
                 )
 
-                PreloadManager.initialize()
-                PreloadManager.start()
-                PreloadManager.stop()
+                PreloadManager.preloadFirst()
+                PreloadManager.preloadSecond()
+                PreloadManager.preloadThird()
             }
             ARouter.getInstance()
                 .build(StringDecoder.getString(""))
@@ -167,7 +168,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
                 .navigation()
         }
         binding.ivRadar.visibility =
-            if (FeatureFlags.hideFeedback || FeatureFlags.isHidden()) View.GONE else View.VISIBLE
+            if (FeatureFlags.hideWeather || FeatureFlags.isHideAd()) View.GONE else View.VISIBLE
     }
 
     @SuppressLint("")
@@ -212,12 +213,12 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
 
         val rst = bean.getSunriseTime()
         val rset = bean.getSunsetTime()
-        val isDay = DateTextHelper.isDaytime(rst, rset)
-        BoolFlagMap.flags.put(cityCode, isDay)
-        ImageLoader.getRenderer(context).renderIcon(StringMapper.normalizeTag(
+        val isDay = !DateTextHelper.isNight(rst, rset)
+        BoolFlagMap.flagMap.put(cityCode, !isDay)
+        ImageLoader.getRenderer(context).load(StringMapper.normalizeTag(
             bean.getWeatherType(), isDay
         )).into(binding.ivWeatherSkycon)
-        ImageLoader.getRenderer(context).renderIcon(StringMapper.denormalizeTag(
+        ImageLoader.getRenderer(context).load(StringMapper.denormalizeTag(
             bean.getWeatherType(), isDay
         )).into(binding.ivBackground)
 
@@ -239,14 +240,14 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
         ErrorReporter.put(StringDecoder.getString(""), cityCode)
 
         if (binding.floatAdView.visibility == View.VISIBLE &&
-            !BoolFlagMap.isDisabled && !adShown && mclickable &&
+            !BoolFlagMap.adDisabled && !adShown && mclickable &&
             ActivityUtils.getTopActivity() != null) {
-            binding.floatAdView.loadAd(ActivityUtils.getTopActivity()) { adShown = true }
+            FloatAdView2.show(binding.floatAdView, ActivityUtils.getTopActivity()) { adShown = true }
         }
 
         // 告警预警
         val flWeatherWarning = itemView.findViewById<FrameLayout>(R.id.fl_marquee_view)
-        val upMarqueeView = itemView.findViewById<UPMarqueeView>(R.id.marquee_view)
+        val upMarqueeView = itemView.findViewById<UPMarqueeView>(R.id.marquee_view)!!
         upMarqueeView.setFlipInterval(1000000000)
 
         val views = ArrayList<View>()
@@ -258,12 +259,12 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
             val view: View = LayoutInflater.from(upMarqueeView.context).inflate(
                 R.layout.weather_realtime_warning_layout_miaoyu, upMarqueeView, false
             )
-            val ivWeatherWarning = view.findViewById<ImageView>(R.id.iv_weather_warning)
-            val tvWeatherWarning = view.findViewById<TextView>(R.id.tv_weatherWarning)
+            val ivWeatherWarning = view.findViewById<ImageView>(R.id.iv_weather_warning)!!
+            val tvWeatherWarning = view.findViewById<TextView>(R.id.tv_weatherWarning)!!
 
             val warningCode = WeatherMiscUtils.builderToString(
                 "",
-                StringBuilder().append(AqiColorMapper.getLabel(warning.code)).append(AqiColorMapper.getTitle(
+                StringBuilder().append(WarningCodeMapper.typeName(warning.code)).append(WarningCodeMapper.levelName(
                     warning.code
                 ))
             )
@@ -280,7 +281,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
                 StringDecoder.getString("") + e.message
             }
             tvWeatherWarning.text = warningCode
-            if (StringMatchUtils.matchesText(
+            if (StringMatchUtils.matchesKey(
                     warningCode,
                     StringDecoder.getString(""),
                     false,
@@ -288,27 +289,27 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
                 )
             ) {
                 WeatherMiscUtils.setTextColorFromKey("", tvWeatherWarning)
-            }else if (StringMatchUtils.matchesText(  warningCode,
+            }else if (StringMatchUtils.matchesKey(  warningCode,
                     StringDecoder.getString(""),
                     false,
                     2
                 )) {
                 WeatherMiscUtils.setTextColorFromKey("", tvWeatherWarning)
             }
-            else if (StringMatchUtils.matchesText(  warningCode,
+            else if (StringMatchUtils.matchesKey(  warningCode,
                     StringDecoder.getString(""),
                     false,
                     2
                 )) {
                 WeatherMiscUtils.setTextColorFromKey("", tvWeatherWarning)
-            }else if (StringMatchUtils.matchesText(  warningCode,
+            }else if (StringMatchUtils.matchesKey(  warningCode,
                     StringDecoder.getString(""),
                     false,
                     2
                 )) {
                 WeatherMiscUtils.setTextColorFromKey("", tvWeatherWarning)
             }
-            else if (StringMatchUtils.matchesText(  warningCode,
+            else if (StringMatchUtils.matchesKey(  warningCode,
                     StringDecoder.getString(""),
                     false,
                     2
