@@ -1,10 +1,6 @@
 package com.zallerix.branch.holder
 
 import android.view.View
-import com.wedev.tools.bean.W40SubResponseBean
-import com.wedev.tools.bean.W40TrendSubResponse
-import com.wedev.tools.bean.WForecast40DayWeathersBean
-import com.wedev.tools.bean.WTemperatureBean
 import com.zallerix.branch.holder_40day.DaysRainTrendHolder
 import com.zallerix.branch.holder_40day.DaysTemperatureTrendHolder
 import com.zallerix.branch.view.DaysRainTrend110607View
@@ -13,28 +9,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class TrendHoldersTest {
-    /** 40 days from 2026-12-16; day i has low i - 5, high i + 5 and an i % 101 % chance of rain. */
-    private fun fortyDays() = WForecast40DayWeathersBean().apply {
-        weatherSubResponseList = (0 until 40).map { i ->
-            W40SubResponseBean().apply {
-                date = LocalDate.of(2026, 12, 16).plusDays(i.toLong()).toString()
-                temperature = WTemperatureBean().apply { min = i - 5; max = i + 5 }
-                dayWeatherType = "RAIN"; nightWeatherType = "CLOUDY"; dayWeatherCustomDesc = "Rain"; nightWeatherCustomDesc = "Cloudy"
-                sunriseTime = "07:30"; sunsetTime = "17:00"; probability = "${i * 2}"
-            }
-        }
-        trendSubResponse = W40TrendSubResponse().apply { rainTitle = "12 rainy days"; rainDetails = "Wet start"; tempTitle = "Warming"; tempDetails = "Up 10 degrees" }
-    }
-
     @Test
     fun temperatureTrendScalesFromMinMinus15ToMaxPlus10AndSelectsTheTouchedDay() {
         val activity = VariantTestData.activity()
         val holder = DaysTemperatureTrendHolder(activity, "101010100", "Beijing", activity.supportFragmentManager, VariantTestData.parent(activity))
-        holder.bind(fortyDays(), "key")
+        holder.bind(VariantTestData.fortyDays(), "key")
         val b = holder.binding
         assertEquals(listOf("54", "-20", "19"), listOf(b.tvTrend9, b.tvTrend7, b.tvTrend8).map { it.text.toString() })
         assertEquals("Up 10 degrees", b.tvTrend6.text.toString())
@@ -55,7 +37,7 @@ class TrendHoldersTest {
     fun rainTrendShowsChancesAsBarsWithAxisDates() {
         val activity = VariantTestData.activity()
         val holder = DaysRainTrendHolder(activity, "101010100", "Beijing", activity.supportFragmentManager, VariantTestData.parent(activity))
-        holder.bind(fortyDays(), "key")
+        holder.bind(VariantTestData.fortyDays(), "key")
         val b = holder.binding
         assertEquals("12 rainy days", b.textOne.text.toString())
         assertEquals(listOf("12-16", "12-25", "01-04", "01-14", "01-24"), listOf(b.textThree, b.textFour, b.textFive, b.textSix, b.textSeven).map { it.text.toString() })

@@ -9,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import unnamed.NetConfig
 import unnamed.StandInServer
+import java.time.LocalDate
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
@@ -69,6 +70,19 @@ object VariantTestData {
     fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+    }
+
+    /** 40 days from 2026-12-16; day i has low i - 5, high i + 5 and an i % 101 % chance of rain. */
+    fun fortyDays() = WForecast40DayWeathersBean().apply {
+        weatherSubResponseList = (0 until 40).map { i ->
+            W40SubResponseBean().apply {
+                date = LocalDate.of(2026, 12, 16).plusDays(i.toLong()).toString()
+                temperature = WTemperatureBean().apply { min = i - 5; max = i + 5 }
+                dayWeatherType = "RAIN"; nightWeatherType = "CLOUDY"; dayWeatherCustomDesc = "Rain"; nightWeatherCustomDesc = "Cloudy"
+                sunriseTime = "07:30"; sunsetTime = "17:00"; probability = "${i * 2}"
+            }
+        }
+        trendSubResponse = W40TrendSubResponse().apply { rainTitle = "12 rainy days"; rainDetails = "Wet start"; tempTitle = "Warming"; tempDetails = "Up 10 degrees" }
     }
 
     /** Lays the view out at phone width so that lists create their rows. */
