@@ -3,9 +3,13 @@ package com.zallerix.branch.holder
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.fragment.app.FragmentActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.wedev.tools.bean.*
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+import unnamed.NetConfig
+import unnamed.StandInServer
+import java.time.LocalDate
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
@@ -19,9 +23,9 @@ object VariantTestData {
         TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.ROOT, "GMT%+03d:00", offset)))
     }
 
-    fun activity(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    fun activity(): AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().apply { setTheme(com.uu.haha.R.style.AppTheme) }
 
-    fun parent(activity: FragmentActivity): ViewGroup = FrameLayout(activity).also { activity.setContentView(it) }
+    fun parent(activity: AppCompatActivity): ViewGroup = FrameLayout(activity).also { activity.setContentView(it) }
 
     /** Forecast time of today at the hour. */
     fun hourDate(hour: Int): String {
@@ -55,6 +59,31 @@ object VariantTestData {
             forecast24HourWeather = WForecast24HourWeatherBean().apply { forecast24HourWeathers = hours }
             forecast15DayWeathers = WForecast15DayWeathersBean().apply { forecast15DayWeathers = days }
         }
+
+    /** The server stand-in with [body] stored at [path], the app's server setting pointed at it. */
+    fun serve(path: String, body: String): StandInServer = StandInServer(0).start().apply {
+        put("/$path", body)
+        NetConfig.getInstance().setBaseUrl("http://127.0.0.1:$port/")
+    }
+
+    /** Runs the main looper until [done] holds (the network answers on another thread), at most five seconds. */
+    fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+    }
+
+    /** 40 days from 2026-12-16; day i has low i - 5, high i + 5 and an i % 101 % chance of rain. */
+    fun fortyDays() = WForecast40DayWeathersBean().apply {
+        weatherSubResponseList = (0 until 40).map { i ->
+            W40SubResponseBean().apply {
+                date = LocalDate.of(2026, 12, 16).plusDays(i.toLong()).toString()
+                temperature = WTemperatureBean().apply { min = i - 5; max = i + 5 }
+                dayWeatherType = "RAIN"; nightWeatherType = "CLOUDY"; dayWeatherCustomDesc = "Rain"; nightWeatherCustomDesc = "Cloudy"
+                sunriseTime = "07:30"; sunsetTime = "17:00"; probability = "${i * 2}"
+            }
+        }
+        trendSubResponse = W40TrendSubResponse().apply { rainTitle = "12 rainy days"; rainDetails = "Wet start"; tempTitle = "Warming"; tempDetails = "Up 10 degrees" }
+    }
 
     /** Lays the view out at phone width so that lists create their rows. */
     fun layOut(view: View) {
