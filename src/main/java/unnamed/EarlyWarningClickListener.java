@@ -11,17 +11,17 @@ import com.zallerix.fake.holder.GreatWeatherRealtimeHolder;
 import java.util.List;
 
 public final class EarlyWarningClickListener implements UPMarqueeView.OnItemClickListener {
-    public final GreatWeatherRealtimeHolder holder;
+    public final LastClickHolder holder;
     public final List warnings;
 
-    public EarlyWarningClickListener(GreatWeatherRealtimeHolder weatherRealtimeHolderDingDong, List list) {
+    public EarlyWarningClickListener(LastClickHolder weatherRealtimeHolderDingDong, List list) {
         this.holder = weatherRealtimeHolderDingDong;
         this.warnings = list;
     }
 
     @Override // com.wedev.tools.view.UPMarqueeView.OnItemClickListener
     public final void onItemClick(int i, View view) {
-        GreatWeatherRealtimeHolder weatherRealtimeHolderDingDong = this.holder;
+        LastClickHolder weatherRealtimeHolderDingDong = this.holder;
         List list = this.warnings;
         int i2 = GreatWeatherRealtimeHolder.NO_FLAG;
         NullChecks.checkParameter(weatherRealtimeHolderDingDong, StringDecoder.decode(""));

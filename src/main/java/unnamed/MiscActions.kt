@@ -16,4 +16,10 @@ object MiscActions {
     fun openVip() {
         VipPurchaseService.purchase()
     }
+
+    /** Clears the per-city night flags the cards keep, so that they are worked out again. */
+    @JvmStatic
+    fun reset() {
+        BoolFlagMap.flagMap.clear()
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.wedev.tools.bean.MemberBean;
 import com.wedev.tools.bean.WEarlyWarningBean;
 import com.wedev.tools.bean.WPageDataBean;
 
@@ -13,4 +14,6 @@ public final class WeatherDataHub {
     public static final MutableLiveData<List<WEarlyWarningBean>> warningLiveData = new MutableLiveData<>();
     /** The city code of the last page posted. */
     public static String cityCode = "";
+    /** The user's membership, posted when it changes. */
+    public static final MutableLiveData<MemberBean> memberLiveData = new MutableLiveData<>();
 }

@@ -41,12 +41,12 @@ import unnamed.WeatherDataHub
 import unnamed.WeatherMiscUtils
 import unnamed.WeatherObserver
 
-class GreatWeatherRealtimeHolder : BaseHolder {
+class GreatWeatherRealtimeHolder : BaseHolder, unnamed.LastClickHolder {
     val context: Context
     val cityCode: String
     val cityName: String
     val clickEnabled: Boolean
-    var lastTimestamp = 0L
+    override var lastTimestamp = 0L
     val binding: WeatherRealtimeHolderBinding = WeatherRealtimeHolderBinding.bind(itemView)
     var temperature: String = ""
     var adShown: Boolean = false

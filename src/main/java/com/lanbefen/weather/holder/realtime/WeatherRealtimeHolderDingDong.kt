@@ -1,0 +1,90 @@
+package com.lanbefen.weather.holder.realtime
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import com.lanbefen.weather.R
+import com.lanbefen.weather.holder.*
+import com.wedev.tools.bean.WPageDataBean
+import com.wedev.tools.holder.BaseHolder
+import com.wedev.tools.view.UPMarqueeView
+import unnamed.*
+
+/** The realtime card in the DingDong theme: temperature, sky, humidity, AQI, warnings and its entries. */
+class WeatherRealtimeHolderDingDong(
+    val context: Context, val cityCode: String, val cityName: String, fragmentManager: FragmentManager,
+    parent: ViewGroup, position: Int, val enabled: Boolean
+) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.weather_realtime_holder_dingdong, parent, false)), LastClickHolder {
+    override var lastTimestamp = 0L
+    var pageData: WPageDataBean? = null
+    /** The membership page the card opens when the membership changes. */
+    @JvmField val detail = Detail()
+    /** The retry tap renews the card ([pageView]) and the page list around it ([adapter]). */
+    val presenter = this
+    val pageView get() = this
+    val adapter = ListRefresher()
+
+    init {
+        WeatherDataHub.memberLiveData.observe(context as LifecycleOwner, RealtimeHolderObserver(this))
+        (parent as? RecyclerView)?.addOnScrollListener(MainWeatherRealtimeHolderInitView1())
+        bindClick(R.id.ll_temperature_dd, MainWeatherRealtimeHolderInitListener1(this))
+        bindClick(R.id.tv_temperature_dd, MainWeatherRealtimeHolderInitListener5(this))
+        bindClick(R.id.tv_retry_dd, MainWeatherRealtimeHolderInitView10(this))
+        bindClick(R.id.tv_member_dd, MainWeatherRealtimeHolderInitView11(this))
+        bindClick(R.id.tv_broadcast_dd, MainWeatherRealtimeHolderInitView12(this))
+        bindClick(R.id.tv_40day_dd, MainWeatherRealtimeHolderInitView13(this))
+    }
+
+    private fun bindClick(id: Int, action: ZeroArgFunction) = AnimationHost.Navigator.bindClick(itemView.findViewById(id)) { action() }
+
+    private fun text(id: Int, value: CharSequence?) {
+        itemView.findViewById<TextView>(id)!!.text = value
+    }
+
+    override fun bindData(item: Any?, key: String) {
+        if (item !is WPageDataBean) return
+        pageData = item
+        val bean = item.realTimeWeather
+        text(R.id.tv_temperature_dd, bean.temperature)
+        text(R.id.tv_temp_range_dd, bean.minTemperature + "/" + bean.maxTemperature)
+        text(R.id.tv_sky_dd, bean.weatherCustomDesc)
+        text(R.id.tv_humidity_dd, bean.humidity)
+        text(R.id.tv_aqi_dd, DateTextHelper.formatAqi(bean.aqiInt))
+        val isNight = DateTextHelper.isNight(bean.sunriseTime, bean.sunsetTime)
+        BoolFlagMap.flagMap.put(cityCode, isNight)
+        itemView.isSelected = !isNight
+
+        val marquee = itemView.findViewById<UPMarqueeView>(R.id.marquee_view_dd)!!
+        val warnings = item.earlyWarningWeathers ?: emptyList()
+        marquee.setViews(warnings.map { warning ->
+            TextView(context).apply { text = WarningCodeMapper.typeName(warning.code) + WarningCodeMapper.levelName(warning.code) }
+        })
+        marquee.setOnItemClickListener(EarlyWarningClickListener(this, warnings))
+        itemView.findViewById<FrameLayout>(R.id.fl_marquee_view_dd)!!.visibility = if (warnings.isEmpty()) View.GONE else View.VISIBLE
+    }
+
+    /** The card binds its last page again. */
+    override fun refresh() {
+        pageData?.let { bind(it, cityCode) }
+    }
+
+    inner class ListRefresher {
+        fun refresh() {
+            (itemView.parent as? RecyclerView)?.adapter?.notifyDataSetChanged()
+        }
+    }
+
+    class Detail {
+        @JvmField var url = ""
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}
