@@ -98,4 +98,8 @@ object DateTextHelper {
     /** The more tab's theme block shows: both themes this check reads (DingDong and MiaoYu) are in the app. */
     @JvmStatic
     fun shouldShowTheme(): Boolean = true
+
+    /** True when now is night by the sunrise and sunset the 24-hour card last saw. */
+    @JvmStatic
+    fun isNightNow(): Boolean = isNight(sunriseTime, sunsetTime)
 }

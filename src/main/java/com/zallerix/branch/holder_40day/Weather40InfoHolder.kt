@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.CollectionUtils
 import com.zallerix.branch.R
-import com.zallerix.branch.view.ScrollTabClickListener
 import com.zallerix.branch.view.ScrollTabLayout
 import com.zallerix.branch.view.ScrollTabView
+import com.zallerix.branch.view.TabClickListener
 import com.wedev.tools.adapter.BaseRecycleViewAdapter
 import com.wedev.tools.bean.W40SubResponseBean
 import com.wedev.tools.bean.WForecast40DayWeathersBean
@@ -34,7 +34,7 @@ import unnamed.ItemHolderDelegate
 import unnamed.PagerItemFactory
 import unnamed.StringDecoder
 import unnamed.StringMapper
-import unnamed.TabLayoutScrollRunnable
+import unnamed.TabScrollRunnable
 import unnamed.TabSelectRunnable
 import unnamed.WeatherMiscUtils
 
@@ -58,7 +58,7 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
             if (tabLayout != null && !CollectionUtils.isEmpty(this)) {
                 val mTabLayout = tabLayout
                 mTabLayout.tabs = this
-                mTabLayout.post(TabLayoutScrollRunnable(mTabLayout))
+                mTabLayout.post(TabScrollRunnable(mTabLayout))
                 val count: Int = mTabLayout.tabs.size
                 for (i in 0 until count) {
                     var mScrollTabView: ScrollTabView? = null
@@ -68,7 +68,7 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
                             LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT)
                         lp.weight = 1.0f
                         mTabLayout.tabContainer.addView(mScrollTabView, lp)
-                        mScrollTabView.setOnClickListener(ScrollTabClickListener(mTabLayout))
+                        mScrollTabView.setOnClickListener(TabClickListener(mTabLayout))
                     } else {
                         mScrollTabView = (mTabLayout.tabContainer.getChildAt(i) as ScrollTabView)
                     }
@@ -76,7 +76,7 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
                     mScrollTabView.bindData(mTabLayout.tabs[i], i == DEFAULT_INDEX)
                 }
             }
-            val mCommonViewPager = itemView.findViewById<CommonViewPager>(R.id.fragment_container_viewpager)
+            val mCommonViewPager = itemView.findViewById<CommonViewPager>(R.id.fragment_container_viewpager)!!
             mCommonViewPager.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {
                 }
@@ -142,7 +142,7 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
             val dayCustomDesc = responseBean.dayWeatherCustomDesc
             val nightCustomDesc = responseBean.nightWeatherCustomDesc
 
-            val nightTime = DateTextHelper.isNightTime(responseBean.sunriseTime, responseBean.sunsetTime)
+            val nightTime = DateTextHelper.isNight(responseBean.sunriseTime, responseBean.sunsetTime)
 
             var weatherType: String
             val weatherDesc : String
@@ -227,9 +227,9 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
             @SuppressLint("NewApi")
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val data = getData()?.get(position) ?: return
-                holder.itemView.findViewById<RegularTextView>(R.id.tv_air_quality).text = data.value ?: StringDecoder.decode("")
-                holder.itemView.findViewById<TextView>(R.id.tv_air_qua).text = data.title ?: StringDecoder.decode("")
-                holder.itemView.findViewById<View>(R.id.view_wendu).setBackgroundResource(data.resId)
+                holder.itemView.findViewById<RegularTextView>(R.id.tv_air_quality)!!.text = data.value ?: StringDecoder.decode("")
+                holder.itemView.findViewById<TextView>(R.id.tv_air_qua)!!.text = data.title ?: StringDecoder.decode("")
+                holder.itemView.findViewById<View>(R.id.view_wendu)!!.setBackgroundResource(data.resId)
             }
 
             override fun getItemId(position: Int): Long {

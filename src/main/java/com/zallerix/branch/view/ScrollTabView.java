@@ -57,8 +57,8 @@ public class ScrollTabView extends FrameLayout {
         }
         rootLayout.setBackgroundResource(R.drawable.bg_40_day_head_day);
         rootLayout.setSelected(selected);
-        weekView.setText(DateTextHelper.getWeekText(responseBean.getDate()));
-        dateView.setText(DateTextHelper.getDateText(responseBean.getDate()));
+        weekView.setText(DateTextHelper.formatDateString(responseBean.getDate()));
+        dateView.setText(DateTextHelper.formatDayText(responseBean.getDate()));
     }
 
     public final void initView(Context context) {
