@@ -16,4 +16,11 @@ public final class FeatureFlags {
     public static boolean isVip() {
         return VipPurchaseService.isPaid();
     }
+
+    /** The variant module's extra sections (air forecasts, the 40-day tabs, the trends) are on. */
+    public static boolean enabled = true;
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
 }

@@ -11,8 +11,9 @@ public final class Router {
         return INSTANCE;
     }
 
+    /** By its route's path: this host has no providers index (ARouter finds it by scanning dex files), so by class finds none. */
     public IModuleVariantService getVariantService() {
-        return ARouter.getInstance().navigation(IModuleVariantService.class);
+        return (IModuleVariantService) ARouter.getInstance().build("/variant/IModuleVariantService").navigation();
     }
 
     /** Opens the route with the theme type as its "themeType" extra. */

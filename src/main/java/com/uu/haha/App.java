@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$setting;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$weather;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$listenweather;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$variant;
 import com.blankj.utilcode.util.Utils;
 
 import unnamed.AppLifecycle;
@@ -59,6 +60,7 @@ public class App extends Application {
         router.addRouteGroup(new ARouter$$Group$$setting());
         router.addRouteGroup(new ARouter$$Group$$weather());
         router.addRouteGroup(new ARouter$$Group$$listenweather());
+        router.addRouteGroup(new ARouter$$Group$$variant());
     }
 
     /**
