@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.wedev.tools.bean.WForecast40DayWeathersBean
 import com.wedev.tools.holder.BaseHolder
+import com.lanbefen.weather.holder._40days.Weather40DayCalendarHolderListen110556
 import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2
 import com.zallerix.branch.holder_40day.DaysRainTrendHolder
 import com.zallerix.branch.holder_40day.DaysTemperatureTrendHolder
@@ -13,7 +14,7 @@ import unnamed.WeatherDataHub
 
 /**
  * The long-forecast page: fetches the city's forecast (forecast40/{cityCode}) and shows the temperature and rain
- * trends. The city is the extra [EXTRA_CITY_CODE], else the city of the last weather page fetched.
+ * trends and the 40-day calendar. The city is the extra [EXTRA_CITY_CODE], else the city of the last weather page fetched.
  */
 class Weather40DayActivity2 : AppCompatActivity() {
     val viewModel = AppCityWeatherViewModelV2()
@@ -26,6 +27,7 @@ class Weather40DayActivity2 : AppCompatActivity() {
         val container = findViewById<LinearLayout>(R.id.ll_40day_holders)!!
         holders.add(DaysTemperatureTrendHolder(this, cityCode, "", supportFragmentManager, container))
         holders.add(DaysRainTrendHolder(this, cityCode, "", supportFragmentManager, container))
+        holders.add(Weather40DayCalendarHolderListen110556(this, cityCode, "", supportFragmentManager, container))
         holders.forEach { container.addView(it.itemView) }
         val status = findViewById<TextView>(R.id.tv_40day_status)!!
         viewModel.forecastData.observe(this) { data: WForecast40DayWeathersBean? ->

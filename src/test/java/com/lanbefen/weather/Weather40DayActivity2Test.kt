@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.alibaba.fastjson.JSON
+import com.lanbefen.weather.holder._40days.Weather40DayCalendarHolderListen110556
 import com.zallerix.branch.holder.VariantTestData
 import com.zallerix.branch.holder_40day.DaysRainTrendHolder
 import com.zallerix.branch.holder_40day.DaysTemperatureTrendHolder
@@ -29,6 +30,7 @@ class Weather40DayActivity2Test {
             VariantTestData.idleUntil { page.viewModel.forecastData.value != null }
             assertEquals("Up 10 degrees", (page.holders[0] as DaysTemperatureTrendHolder).binding.tvTrend6.text.toString())
             assertEquals("12 rainy days", (page.holders[1] as DaysRainTrendHolder).binding.textOne.text.toString())
+            assertEquals(40, (page.holders[2] as Weather40DayCalendarHolderListen110556).days.itemCount)
 
             val missing = open("999")
             val status = missing.findViewById<TextView>(R.id.tv_40day_status)!!
