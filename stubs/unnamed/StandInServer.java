@@ -1,3 +1,4 @@
+// Stand-in for the app's weather/config server (a small HTTP server on 127.0.0.1): see the class comment.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,3 +1,4 @@
+// Stand-in for SmartRefreshLayout (not served by Maven Central): see the class comment.
 package com.scwang.smart.refresh.layout;
 
 import android.content.Context;
