@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer
 import java.util.Calendar
 
 /**
- * MyAlarmService's tick: opens ClockRemindActivity for each stored alarm and each snoozed one
+ * MyAlarmService's tick: opens ClockRemindActivity for each stored alarm, schedule and hourly chime and each snoozed one
  * (MyAlarmService.alarms) that fell due since the previous tick.
  */
 class TickConsumer(private val context: Context) : Consumer<Long> {
@@ -24,11 +24,13 @@ class TickConsumer(private val context: Context) : Consumer<Long> {
         val due = stored.filter { isDue(it, from, now) }
         val snoozed = MyAlarmService.alarms.filter { it.timestamp <= now }
         MyAlarmService.alarms.removeAll(snoozed)
+        // a rung "once" alarm is turned off in the alarm list it came from (the hourly chimes are never "once")
         if (due.any { it.type == 1 && it.repeatMode == 2 }) {
             due.forEach { if (it.type == 1 && it.repeatMode == 2) it.active = false }
             AlarmStore.saveAlarms(stored)
         }
-        for (bean in due + snoozed) {
+        val chimes = AlarmStore.fetchAlarms().filter { isDue(it, from, now) }
+        for (bean in chimes + due + snoozed) {
             bean.timestamp = now
             context.startActivity(
                 Intent(context, ClockRemindActivity::class.java)

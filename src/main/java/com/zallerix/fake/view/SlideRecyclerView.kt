@@ -30,7 +30,10 @@ class SlideRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(c
                 downX = e.x
                 downY = e.y
                 sliding = false
-                val touched = findChildViewUnder(e.x, e.y) as? ViewGroup
+                // a row slides only when it has a menu: a first child lying under its last
+                val touched = (findChildViewUnder(e.x, e.y) as? ViewGroup)?.takeIf {
+                    it.childCount > 1 && it.menu.left >= it.content.left && it.menu.right <= it.content.right
+                }
                 if (touched != item) start()
                 item = touched
                 startTranslation = touched?.content?.translationX ?: 0f

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AlarmStore
+import unnamed.KeyValueStore
 import unnamed.TickConsumer
 import java.util.Calendar
 
@@ -28,15 +29,27 @@ class AlarmEngineTest {
     }
 
     @Test
-    fun dueScheduleOpensRingingScreenOnce() {
+    fun dueScheduleAlarmAndChimeOpenRingingScreenOnce() {
         val service = Robolectric.buildService(MyAlarmService::class.java).get()
+        val tick = TickConsumer(service)
         val now = System.currentTimeMillis()
-        AlarmStore.saveAlarms(listOf(bean(3, at = now - 1), bean(3, at = now + 60_000)))
-        TickConsumer(service).run { accept(0); accept(1) }
-        val started = shadowOf(service).nextStartedActivity
-        assertEquals(ClockRemindActivity::class.java.name, started.component!!.className)
-        assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
-        assertEquals("t3", JSON.parseObject(started.getStringExtra(""), AlarmBean::class.java).title)
+        // the previous tick was a minute ago, so this minute's alarm and chime are due
+        TickConsumer::class.java.getDeclaredField("last").apply { isAccessible = true }.setLong(tick, now - 60_000)
+        val clock = Calendar.getInstance()
+        val hour = clock.get(Calendar.HOUR_OF_DAY)
+        val minute = clock.get(Calendar.MINUTE)
+        AlarmStore.saveAlarms(listOf(bean(3, at = now - 30_000), bean(3, at = now + 600_000), bean(1, hour, minute, repeat = 2)))
+        KeyValueStore.encode(AlarmStore.KEY_ALARM_LIST, JSON.toJSONString(listOf(bean(2, hour, minute))))
+        tick.accept(1)
+        val rung = generateSequence { shadowOf(service).nextStartedActivity }.toList()
+        assertEquals(ClockRemindActivity::class.java.name, rung[0].component!!.className)
+        assertTrue(rung[0].flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        assertEquals(setOf("t1", "t2", "t3"), rung.map { JSON.parseObject(it.getStringExtra(""), AlarmBean::class.java).title }.toSet())
+        assertEquals(3, rung.size)
+        // the rung "once" alarm is turned off in its own list; the chime stays on in the other
+        assertEquals(listOf(true, true, false), AlarmStore.getAlarms().map { it.active })
+        assertTrue(AlarmStore.fetchAlarms().single().active)
+        tick.accept(2)
         assertNull(shadowOf(service).nextStartedActivity)
     }
 

@@ -1,5 +1,6 @@
 package com.zallerix.fake.page.activity
 
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.zallerix.branch.R
@@ -27,9 +28,13 @@ import java.util.Calendar
 class AlarmListTest {
     private fun alarm(id: Int, hour: Int) = AlarmBean().apply { this.id = id; type = 1; this.hour = hour; title = "a$id" }
 
-    private fun clickInRow(list: androidx.recyclerview.widget.RecyclerView, row: Int, id: Int) {
+    private fun layOut(list: androidx.recyclerview.widget.RecyclerView) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
+    }
+
+    private fun clickInRow(list: androidx.recyclerview.widget.RecyclerView, row: Int, id: Int) {
+        layOut(list)
         list.getChildAt(row).requireViewById<View>(id).performClick()
     }
 
@@ -85,14 +90,47 @@ class AlarmListTest {
     }
 
     @Test
-    fun tellTimeTogglesHourlyChimesAndSaves() {
+    fun hourlyChimesAndAlarmsAreTwoStoredLists() {
+        val list = Robolectric.buildActivity(AlarmListActivity::class.java).setup().get()
+        assertEquals(0, list.adapter.itemCount)
+        assertEquals(View.VISIBLE, list.binding.linearLayout.visibility)
         val activity = Robolectric.buildActivity(TellTimeActivity::class.java).setup().get()
         assertEquals(24, activity.adapter.itemCount)
         clickInRow(activity.binding.recyclerView, 8, R.id.tv)
         activity.binding.tvSave.performClick()
-        assertEquals(listOf(8), AlarmStore.getAlarms().filter { it.active }.map { it.hour })
-        assertTrue(AlarmStore.getAlarms().all { it.type == 2 })
+        assertEquals(listOf(8), AlarmStore.fetchAlarms().filter { it.active }.map { it.hour })
+        assertTrue(AlarmStore.getAlarms().isEmpty())
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.message_text)!!.performClick()
         assertTrue(activity.isFinishing)
+
+        AlarmStore.saveAlarms(listOf(alarm(1, 7)))
+        AlarmStore.saveAlarms(emptyList())
+        assertEquals(24, Robolectric.buildActivity(TellTimeActivity::class.java).setup().get().adapter.itemCount)
+        assertEquals(listOf(8), AlarmStore.fetchAlarms().filter { it.active }.map { it.hour })
+    }
+
+    @Test
+    fun plainTapOnAClosedRowDeletesNothingButSlideThenDeleteDoes() {
+        AlarmStore.saveAlarms(listOf(alarm(1, 7)))
+        val list = Robolectric.buildActivity(AlarmListActivity::class.java).setup().get().binding.recyclerView
+        layOut(list)
+        val row = list.getChildAt(0)
+        val y = row.top + row.height / 2f
+        // over the hidden Delete (the row's right 80dp), left of the switch
+        val x = row.requireViewById<View>(R.id.tv_delete).left + 4f
+        fun touch(action: Int, atX: Float) {
+            list.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, atX, y, 0))
+            ShadowLooper.idleMainLooper()
+        }
+        touch(MotionEvent.ACTION_DOWN, x)
+        touch(MotionEvent.ACTION_UP, x)
+        assertEquals(listOf(1), AlarmStore.getAlarms().map { it.id })
+        touch(MotionEvent.ACTION_DOWN, x)
+        touch(MotionEvent.ACTION_MOVE, x - 100)
+        touch(MotionEvent.ACTION_MOVE, x - 200)
+        touch(MotionEvent.ACTION_UP, x - 200)
+        touch(MotionEvent.ACTION_DOWN, x)
+        touch(MotionEvent.ACTION_UP, x)
+        assertTrue(AlarmStore.getAlarms().isEmpty())
     }
 }

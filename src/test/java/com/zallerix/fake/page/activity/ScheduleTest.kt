@@ -35,6 +35,14 @@ class ScheduleTest {
         AlarmStore.saveAlarms(listOf(schedule(today, "a"), schedule(other, "b"), schedule(other, "c")))
         val activity = Robolectric.buildActivity(CalendarActivity::class.java).setup().get()
         assertEquals(listOf("a"), activity.schedules.map { it.title })
+        // a schedule row has no menu: a left swipe does not slide it
+        val list = activity.binding.recyclerView
+        val row = list.getChildAt(0) as android.view.ViewGroup
+        val rowY = row.top + row.height / 2f
+        for ((action, rowX) in listOf(MotionEvent.ACTION_DOWN to 0.9f, MotionEvent.ACTION_MOVE to 0.7f, MotionEvent.ACTION_MOVE to 0.3f)) {
+            list.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, rowX * row.width, rowY, 0))
+        }
+        assertEquals(0f, row.getChildAt(1).translationX)
 
         val calendar = activity.binding.calendar
         val lead = other.withDayOfMonth(1).dayOfWeek % 7
