@@ -44,7 +44,9 @@ class DaysRainTrend110607View(context: Context) : View(context) {
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (event.actionMasked == MotionEvent.ACTION_MOVE) touchMode = 1
         else if (event.actionMasked == MotionEvent.ACTION_DOWN) touchMode = 0
-        return detector.onTouchEvent(event)
+        // the chart keeps the gesture from its ACTION_DOWN, so its tap and drag reach the listener
+        detector.onTouchEvent(event)
+        return true
     }
 
     companion object {

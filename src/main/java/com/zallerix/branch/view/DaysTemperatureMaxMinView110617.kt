@@ -82,7 +82,11 @@ class DaysTemperatureMaxMinView110617(context: Context) : View(context) {
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun onTouchEvent(event: MotionEvent): Boolean = detector.onTouchEvent(event)
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        // the chart keeps the gesture from its ACTION_DOWN, so its tap and drag reach the listener
+        detector.onTouchEvent(event)
+        return true
+    }
 
     companion object {
         /** Selects the day whose column holds [x]. */

@@ -1,6 +1,8 @@
 package com.zallerix.branch.holder
 
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import com.zallerix.branch.holder_40day.DaysRainTrendHolder
 import com.zallerix.branch.holder_40day.DaysTemperatureTrendHolder
 import com.zallerix.branch.view.DaysRainTrend110607View
@@ -12,6 +14,13 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TrendHoldersTest {
+    /** Lays [container] out at 400 px wide and sends it a gesture: (action, x) pairs at y = 10. */
+    private fun touch(container: ViewGroup, height: Int, vararg events: Pair<Int, Float>) {
+        container.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        container.layout(0, 0, 400, height)
+        for ((action, x) in events) container.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 10f, 0))
+    }
+
     @Test
     fun temperatureTrendScalesFromMinMinus15ToMaxPlus10AndSelectsTheTouchedDay() {
         val activity = VariantTestData.activity()
@@ -28,9 +37,12 @@ class TrendHoldersTest {
         // scale 54..-20 over 740 px: a high of 44 sits 100 px down, a low of -5 590 px down
         assertEquals(100f, chart.itemList.last().upper.y, 0.01f)
         assertEquals(590f, chart.itemList.first().lower.y, 0.01f)
-        DaysTemperatureMaxMinView110617.handleTouch(chart, 399f, 10f)
-        assertEquals(39, chart.selectedIndex)
-        assertEquals("2027-01-24 34~44°", b.tvTrend1.text.toString())
+        // a tap at 90% of the width selects day 36 of 40; a drag back to 10% moves the selection to day 4
+        touch(b.flContent, 740, MotionEvent.ACTION_DOWN to 360f, MotionEvent.ACTION_UP to 360f)
+        assertEquals(36, chart.selectedIndex)
+        assertEquals("2027-01-21 31~41°", b.tvTrend1.text.toString())
+        touch(b.flContent, 740, MotionEvent.ACTION_DOWN to 360f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_MOVE to 40f)
+        assertEquals(4, chart.selectedIndex)
     }
 
     @Test
@@ -45,8 +57,7 @@ class TrendHoldersTest {
         assertEquals(78f, chart.chances.last(), 0f)
         assertEquals(25f, chart.barTop(75f, 100), 0f)
         assertEquals(0f, chart.barTop(130f, 100), 0f)
-        chart.layout(0, 0, 400, 100)
-        DaysRainTrend110607View.handleTouch(chart, 15f, 50f)
+        touch(b.frameLayout, 100, MotionEvent.ACTION_DOWN to 15f, MotionEvent.ACTION_UP to 15f)
         assertEquals(1, chart.selectedIndex)
     }
 }

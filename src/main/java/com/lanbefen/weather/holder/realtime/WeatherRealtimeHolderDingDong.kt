@@ -63,7 +63,7 @@ class WeatherRealtimeHolderDingDong(
         val marquee = itemView.findViewById<UPMarqueeView>(R.id.marquee_view_dd)!!
         val warnings = item.earlyWarningWeathers ?: emptyList()
         marquee.setViews(warnings.map { warning ->
-            TextView(context).apply { text = WarningCodeMapper.typeName(warning.code) + WarningCodeMapper.levelName(warning.code) }
+            TextView(context).apply { text = WarningCodeMapper.typeName(warning.code) + " " + WarningCodeMapper.levelName(warning.code) }
         })
         marquee.setOnItemClickListener(EarlyWarningClickListener(this, warnings))
         itemView.findViewById<FrameLayout>(R.id.fl_marquee_view_dd)!!.visibility = if (warnings.isEmpty()) View.GONE else View.VISIBLE

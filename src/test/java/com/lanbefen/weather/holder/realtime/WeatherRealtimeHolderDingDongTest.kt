@@ -37,7 +37,7 @@ class WeatherRealtimeHolderDingDongTest {
         assertEquals(false, BoolFlagMap.flagMap["101010100"])
 
         val marquee = item.findViewById<UPMarqueeView>(R.id.marquee_view_dd)!!
-        assertEquals("Rainstormorange warning", (marquee.getChildAt(0) as TextView).text.toString())
+        assertEquals("Rainstorm orange warning", (marquee.getChildAt(0) as TextView).text.toString())
         marquee.getChildAt(0).performClick()
         assertNotNull(ShadowDialog.getLatestDialog())
 
