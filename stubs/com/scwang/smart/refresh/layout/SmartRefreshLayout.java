@@ -1,4 +1,4 @@
-// Stand-in for SmartRefreshLayout (not served by Maven Central): see the class comment.
+// Stand-in for SmartRefreshLayout (the served build needs Jetifier, which is not served): see the class comment.
 package com.scwang.smart.refresh.layout;
 
 import android.content.Context;
@@ -10,8 +10,10 @@ import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for SmartRefreshLayout (not served by Maven Central): a pull down past the touch slop while its content
- * is at the top starts a refresh, which calls the listener; finishRefresh_2 ends it.
+ * Stand-in for SmartRefreshLayout: io.github.scwang90:refresh-layout-kernel is served only as a support-library build
+ * (android.support classes that a real build rewrites to androidx with Jetifier, and Jetifier is not served here).
+ * A pull down past the touch slop while its content is at the top starts a refresh, which calls the listener;
+ * finishRefresh_2 ends it.
  */
 public class SmartRefreshLayout extends FrameLayout {
     private Function0<?> onRefreshListener;
