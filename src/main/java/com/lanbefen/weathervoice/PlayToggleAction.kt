@@ -12,9 +12,9 @@ class PlayToggleAction(
         ClickTracker.track(planProp, StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""))
         val isPlaying = PlayerHolder.primaryPlayer?.isPlaying == true || PlayerHolder.secondaryPlayer?.isPlaying == true
         if (isPlaying) {
-            fragment.voicePlanModel.pageData.value?.let(fragment::playPageData)
-        } else {
             fragment.pausePlayback()
+        } else {
+            fragment.voicePlanModel.pageData.value?.let(fragment::playPageData)
         }
     }
 

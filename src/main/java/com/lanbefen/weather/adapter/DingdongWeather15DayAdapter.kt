@@ -95,6 +95,10 @@ class DingdongWeather15DayAdapter(
             binding.dayDescText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
             binding.tempUnitText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
             binding.highTempText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+            binding.weekText.paint.style = Paint.Style.FILL
+            binding.dayDescText.paint.style = Paint.Style.FILL
+            binding.tempUnitText.paint.style = Paint.Style.FILL
+            binding.highTempText.paint.style = Paint.Style.FILL
         }
 
         binding.dayIcon.setImageResource(
@@ -104,7 +108,7 @@ class DingdongWeather15DayAdapter(
         )
         binding.nightIcon.setImageResource(
             AqiColorMapper.getWeatherIcon(
-                bean.dayWeatherType, true
+                bean.nightWeatherType, true
             )
         )
         binding.dayDescText.text = bean.dayWeatherCustomDesc

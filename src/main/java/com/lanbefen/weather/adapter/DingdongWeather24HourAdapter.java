@@ -231,8 +231,8 @@ public class DingdongWeather24HourAdapter extends RecyclerView.Adapter {
             }
             if (drawable != null) {
                 drawable.setBounds(0, 0, drawable.getMinimumWidth() , drawable.getMinimumHeight());
-                windView.setCompoundDrawables(drawable, null, null, null);
             }
+            windView.setCompoundDrawables(drawable, null, null, null);
             windView.setText(currentItem.getWindLevel());
 
             dayWeatherView.setSelected(true);

@@ -137,7 +137,7 @@ class ThemeReviewActivity : AbstractActivity<ActivityThemeReviewBinding>() {
 
             override fun instantiateItem(container: ViewGroup, position: Int): Any {
                 val view: View = views[position]
-                container.addView(view, position)
+                container.addView(view)
                 return view
             }
 

@@ -50,7 +50,8 @@ class ThemePagesTest {
 
     @Test
     fun previewShowsThemeScreenshotsAndHandsRootTouchesToPager() {
-        val activity = Robolectric.buildActivity(ThemeReviewActivity::class.java, reviewIntent(1)).setup().get()
+        val controller = Robolectric.buildActivity(ThemeReviewActivity::class.java, reviewIntent(1)).setup()
+        val activity = controller.get()
         assertEquals(1, activity.themeType)
         val pager = activity.binding.viewPager
         assertEquals(5, pager.adapter!!.count)
@@ -64,8 +65,11 @@ class ThemePagesTest {
         for (i in 1..10) touch(MotionEvent.ACTION_MOVE, root.width - 2f - i * root.width / 25f, i * 10L)
         touch(MotionEvent.ACTION_UP, root.width * 0.6f - 2f, 120)
         assertEquals(1, pager.currentItem)
-        activity.binding.backButton.performClick()
-        assertTrue(activity.isFinishing)
+        // Made again (as on rotation), the page comes back on the screenshot it showed.
+        val again = controller.recreate().get()
+        assertEquals(1, again.binding.viewPager.currentItem)
+        again.binding.backButton.performClick()
+        assertTrue(again.isFinishing)
     }
 
     @Test

@@ -185,6 +185,7 @@ class Weather24HourHolderDingDong(
     fun startPercentAnimation() {
         // 配置百分比格式化
         percentFormat.roundingMode = RoundingMode.FLOOR
+        this.animator?.cancel()
 
         // 创建动画生成器
         val animator = ValueAnimator.ofInt(0, 3).apply {
@@ -317,8 +318,8 @@ class Weather24HourHolderDingDong(
         llExtra?.visibility = View.VISIBLE
         viewDivider?.visibility = View.VISIBLE
         ivAlert?.visibility = View.VISIBLE
-        var maxTemperature = page.forecast24HourWeather.forecast24HourWeathers[0].temperature
-        var minTemperaTure = page.forecast24HourWeather.forecast24HourWeathers[0].temperature
+        var maxTemperature = page.forecast24HourWeather.forecast24HourWeathers.getOrNull(0)?.temperature ?: 0
+        var minTemperaTure = page.forecast24HourWeather.forecast24HourWeathers.getOrNull(0)?.temperature ?: 0
         viewDivider?.visibility = View.GONE
         val currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
 

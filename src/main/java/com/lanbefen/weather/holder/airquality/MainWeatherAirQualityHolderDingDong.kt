@@ -248,8 +248,8 @@ class MainWeatherAirQualityHolderDingDong(
                 0, 0,
                 image.getMinimumWidth(), image.getMinimumHeight()
             )
-            binding.tvWindData.setCompoundDrawables(image, null, null, null)
         }
+        binding.tvWindData.setCompoundDrawables(image, null, null, null)
         binding.progressGradient.setAirType(
             DateTextHelper.getAirType(
                 pageDataBean.airQuality.aqi
