@@ -77,6 +77,7 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
                 }
             }
             val mCommonViewPager = itemView.findViewById<CommonViewPager>(R.id.fragment_container_viewpager)!!
+            mCommonViewPager.viewPager.clearOnPageChangeListeners()
             mCommonViewPager.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {
                 }

@@ -65,7 +65,7 @@ class CircleProgressView(context: Context?, attrs: AttributeSet?, defStyleAttr: 
         val defHeight = 200
         val width = resolveSize(defWidth, widthMeasureSpec)
         val height = resolveSize(defHeight, heightMeasureSpec)
-        val size = if (width < height) height else width
+        val size = if (width < height) width else height
         setMeasuredDimension(size, size) //设置为正方形
     }
 

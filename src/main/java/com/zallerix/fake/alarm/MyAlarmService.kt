@@ -19,6 +19,7 @@ import com.zallerix.fake.alarm.bean.AlarmBean
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
@@ -35,6 +36,7 @@ class MyAlarmService : Service() {
 
     private var selectedIndex = -1
     private val alarmBeans = ArrayList<AlarmBean>()
+    private var ticks: Disposable? = null
 
     companion object {
         // ClockRemindActivity reaches the snoozed list as MyAlarmService.instance.alarms
@@ -95,7 +97,7 @@ class MyAlarmService : Service() {
         startForeground(notificationId, build)
 
 
-        Observable
+        ticks = Observable
             .interval(5, 1, TimeUnit.SECONDS, Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(TickConsumer(this))
@@ -106,6 +108,7 @@ class MyAlarmService : Service() {
 
 
     override fun onDestroy() {
+        ticks?.dispose()
         stopForeground(true)
         super.onDestroy()
     }

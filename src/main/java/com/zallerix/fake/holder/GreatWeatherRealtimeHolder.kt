@@ -168,7 +168,7 @@ class GreatWeatherRealtimeHolder : BaseHolder, unnamed.LastClickHolder {
             }
         } else {
             AnimationHost.Navigator.hide(binding.clTemp1)
-            if (realTimeWeather.temperatureIntValue > 10) {
+            if (realTimeWeather.temperatureIntValue >= 10) {
                 binding.tvTemp0.text = currentTemperature[0].toString()
                 binding.tvTemp1.text = currentTemperature[1].toString()
             } else {
@@ -242,7 +242,7 @@ class GreatWeatherRealtimeHolder : BaseHolder, unnamed.LastClickHolder {
             try {
                 val open =
                     upMarqueeView.context.assets.open(StringDecoder.decode("") + makeText.code + StringDecoder.decode(""))
-                image.setImageDrawable(Drawable.createFromStream(open, null))
+                image.setImageDrawable(open.use { Drawable.createFromStream(it, null) })
             } catch (e: Exception) {
                 RuntimeChecks.logError(StringDecoder.decode(""), e.message)
             }

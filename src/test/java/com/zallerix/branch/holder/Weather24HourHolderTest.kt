@@ -67,5 +67,10 @@ class Weather24HourHolderTest {
         val narrow = bound(page(hours = listOf(hour(10, 20, "Sunny"), hour(11, 25, "Sunny"))))
         assertEquals("2520", narrow.text(R.id.tv_rain_text))
         assertEquals(View.GONE, narrow.requireViewById<View>(R.id.iv_finger).visibility)
+
+        // A page without hours still binds, with no hour rows and no summary icon.
+        val none = bound(page(hours = emptyList()))
+        assertEquals(0, none.requireViewById<RecyclerView>(R.id.content_recycler_view).childCount)
+        assertEquals(View.GONE, none.requireViewById<View>(R.id.iv_finger).visibility)
     }
 }

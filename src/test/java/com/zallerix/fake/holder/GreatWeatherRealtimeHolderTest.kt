@@ -43,7 +43,7 @@ class GreatWeatherRealtimeHolderTest {
         assertEquals("40%", holder.binding.tvHumility.text.toString())
         assertEquals("40 Excellent", holder.binding.tvAirQuality.text.toString())
         bind("10")
-        assertEquals("|10", digits())
+        assertEquals("1|0", digits())
         bind("-5")
         assertEquals("|5", digits())
         assertEquals(View.VISIBLE, holder.binding.clTemp1.visibility)

@@ -270,8 +270,8 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
         binding.calculateTomorrowLayout?.visibility = View.VISIBLE
         binding.fingerImage.visibility = View.VISIBLE
 
-        var minTemp = modelData.forecast24HourWeather?.forecast24HourWeathers?.get(0)?.temperature!!
-        var maxTemp = modelData.forecast24HourWeather?.forecast24HourWeathers?.get(0)?.temperature!!
+        var minTemp = modelData.forecast24HourWeather?.forecast24HourWeathers?.getOrNull(0)?.temperature ?: 0
+        var maxTemp = modelData.forecast24HourWeather?.forecast24HourWeathers?.getOrNull(0)?.temperature ?: 0
         var rainText: CharSequence = ""
         val calendar = Calendar.getInstance()
         val hour = calendar[Calendar.HOUR_OF_DAY]

@@ -193,7 +193,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
             }
         } else {
             AnimationHost.Navigator.hide(binding.clTemp1)
-            if (bean.getTemperatureIntValue() > 10) {
+            if (bean.getTemperatureIntValue() >= 10) {
                 binding.tvTemp0.text = temperatureChars[0].toString()
                 binding.tvTemp1.text = temperatureChars[1].toString()
             } else {
@@ -271,10 +271,9 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
 
             try {
                 ivWeatherWarning.setImageDrawable(
-                    Drawable.createFromStream(
-                        upMarqueeView.context.assets.open(StringDecoder.getString("") + warning.code + StringDecoder.getString("")),
-                        null
-                    )
+                    upMarqueeView.context.assets.open(StringDecoder.getString("") + warning.code + StringDecoder.getString("")).use {
+                        Drawable.createFromStream(it, null)
+                    }
                 )
             } catch (e: Exception) {
                 // the message is built but not written anywhere

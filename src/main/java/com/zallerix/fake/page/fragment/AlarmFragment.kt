@@ -46,6 +46,7 @@ class AlarmFragment : Fragment() {
     val minuteOnes = MutableLiveData(0)
     val secondTens = MutableLiveData(0)
     val secondOnes = MutableLiveData(0)
+    private var timer: Timer? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -71,7 +72,7 @@ class AlarmFragment : Fragment() {
 
         updateTime(time)
 
-        Timer().schedule(object : TimerTask() {
+        Timer().also { timer = it }.schedule(object : TimerTask() {
             override fun run() {
                 time = LocalTime.now()
                 updateTime(time)
@@ -139,6 +140,11 @@ class AlarmFragment : Fragment() {
         minuteTens.postValue(time.minuteOfHour / 10)
         hourOnes.postValue(time.hourOfDay % 10)
         hourTens.postValue(time.hourOfDay / 10)
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        super.onDestroyView()
     }
 
     @SensorsDataInstrumented

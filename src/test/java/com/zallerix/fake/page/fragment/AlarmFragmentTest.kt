@@ -28,7 +28,8 @@ class AlarmFragmentTest {
     @Test
     fun clockTabShowsTimeAndDateAndItsButtonsOpenTheirPages() {
         val before = LocalTime.now().withMillisOfSecond(0)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         activity.selectTab(1)
         ShadowLooper.idleMainLooper()
         val after = LocalTime.now()
@@ -50,6 +51,14 @@ class AlarmFragmentTest {
         root.requireViewById<View>(R.id.btn_music).performClick()
         val sent = shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.last { it.action == AppChannel.ACTION }
         assertEquals("music", JSONObject(sent.getStringExtra(AppChannel.EXTRA_JSON)!!).getString("type"))
+
+        // Once the tab's view is gone, its clock stops ticking.
+        val fragment = activity.supportFragmentManager.fragments.single { it is AlarmFragment } as AlarmFragment
+        controller.destroy()
+        fragment.secondOnes.value = -1
+        Thread.sleep(1200)
+        ShadowLooper.idleMainLooper()
+        assertEquals(-1, fragment.secondOnes.value)
     }
 
     @Test
