@@ -19,13 +19,13 @@ public class AirQualityScrollListener extends RecyclerView.OnScrollListener {
 		TextUtil.process("");
 		TextUtil.process("");
 
-		activity.recyclerView
+		boolean canScrollUp = activity.recyclerView
 				.canScrollVertically(-1);
 
 		// Scroll state SCROLL_STATE_IDLE (0)
 		boolean isIdle = (newState == 0);
 		if (isIdle) {
-			activity.atTop = true;
+			activity.atTop = !canScrollUp;
 		}
 	}
 

@@ -27,6 +27,8 @@ public class RainProbabilityCallback implements IResponse {
             if (listener != null) {
                 ThreadHelper.post(() -> listener.onSuccess(array));
             }
+        } else {
+            onFailure(null, null);
         }
     }
 

@@ -26,6 +26,6 @@ class WeatherRankResponse(@JvmField val activity: WeatherRankActivity) : IRespon
     }
 
     override fun onFailure(code: String?, msg: String?) {
-
+        activity.dismissLoading()
     }
 }

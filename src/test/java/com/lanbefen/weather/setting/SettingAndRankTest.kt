@@ -98,5 +98,12 @@ class SettingAndRankTest {
         val first = rows.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Haikou", first.findViewById<TextView>(R.id.tv_city)!!.text)
         assertEquals("27°", first.findViewById<TextView>(R.id.tv_temperature)!!.text)
+
+        // When the server cannot be reached the loading view goes too, and the list stays empty.
+        server.stop()
+        val failed = Robolectric.buildActivity(WeatherRankActivity::class.java).setup().get()
+        waitFor { failed.requireViewById<View>(R.id.loading).visibility == View.GONE }
+        assertEquals(View.GONE, failed.requireViewById<View>(R.id.loading).visibility)
+        assertEquals(0, failed.adapter!!.itemCount)
     }
 }
