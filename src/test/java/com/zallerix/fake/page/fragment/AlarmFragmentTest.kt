@@ -33,7 +33,8 @@ class AlarmFragmentTest {
         activity.selectTab(1)
         ShadowLooper.idleMainLooper()
         val after = LocalTime.now()
-        val root = activity.supportFragmentManager.fragments.single { it is AlarmFragment }.requireView()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<AlarmFragment>().single()
+        val root = fragment.requireView()
         fun digits(a: Int, b: Int) = root.requireViewById<TextView>(a).text.toString() + root.requireViewById<TextView>(b).text
         val shown = LocalTime.parse(digits(R.id.tv_current_time_hour1, R.id.tv_current_time_hour2) + ":" +
             digits(R.id.tv_current_time_min1, R.id.tv_current_time_min2) + ":" +
@@ -53,7 +54,6 @@ class AlarmFragmentTest {
         assertEquals("music", JSONObject(sent.getStringExtra(AppChannel.EXTRA_JSON)!!).getString("type"))
 
         // Once the tab's view is gone, its clock stops ticking.
-        val fragment = activity.supportFragmentManager.fragments.single { it is AlarmFragment } as AlarmFragment
         controller.destroy()
         fragment.secondOnes.value = -1
         Thread.sleep(1200)
