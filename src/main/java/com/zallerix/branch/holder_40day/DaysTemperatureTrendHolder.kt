@@ -156,7 +156,7 @@ class DaysTemperatureTrendHolder constructor(
         binding.tvTrend6.text = trend.tempDetails
 
         // Update date indicators
-        if (loadState == 1) {
+        if (list.size < 40) {
             if (list.size >= 14) {
                 val firstDate = WeatherMiscUtils.substringFrom("", list[0].date, 5)
                 WeatherMiscUtils.setTextWithFlags("", firstDate, WeatherMiscUtils.formatDateText("", firstDate, ""), false, 4, binding.tvTrend2)

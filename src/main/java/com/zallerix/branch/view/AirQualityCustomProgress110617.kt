@@ -41,6 +41,8 @@ class AirQualityCustomProgress110617 @JvmOverloads constructor(context: Context,
         get() = targetWidth
         set(targetWidth) {
             this.targetWidth = targetWidth
+            bounds.right = targetWidth.toFloat()
+            progressPaint.shader = LinearGradient(0f, 0f, targetWidth.toFloat(), DimenUtil.dp(8f).toFloat(), colors, floatArrayOf(0.1f, 0.3f, 0.5f, 0.8f, 1f), Shader.TileMode.CLAMP)
         }
 
     public override fun onDraw(canvas: Canvas) {

@@ -15,8 +15,6 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
 
-import com.zallerix.branch.R
-
 import unnamed.DimenUtil
 import unnamed.StringDecoder
 
@@ -81,7 +79,7 @@ class SunRiseView110608(context: Context?, attrs: AttributeSet?) :
     }
 
     public fun setIconResource(resId: Int) {
-        iconDrawable = this.resources.getDrawable(R.drawable.sunny_day_110608)
+        iconDrawable = this.resources.getDrawable(resId)
     }
 
     public fun setIconDrawable(drawable: Drawable?) {

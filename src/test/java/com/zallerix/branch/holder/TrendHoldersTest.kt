@@ -43,6 +43,9 @@ class TrendHoldersTest {
         assertEquals("2027-01-21 31~41°", b.tvTrend1.text.toString())
         touch(b.flContent, 740, MotionEvent.ACTION_DOWN to 360f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_MOVE to 40f)
         assertEquals(4, chart.selectedIndex)
+        // a shorter forecast (14 to 39 days) labels days 1, 6, 11 and its last
+        holder.bind(VariantTestData.fortyDays().apply { weatherSubResponseList = weatherSubResponseList.subList(0, 20) }, "key")
+        assertEquals(listOf("12-16", "12-21", "12-26", "01-04"), listOf(b.tvTrend2, b.tvTrend3, b.tvTrend4, b.tvTrend5).map { it.text.toString() })
     }
 
     @Test

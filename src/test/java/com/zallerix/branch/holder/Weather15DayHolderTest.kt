@@ -1,6 +1,8 @@
 package com.zallerix.branch.holder
 
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LifecycleRegistry
 import com.wedev.tools.bean.W40TrendSubResponse
 import com.wedev.tools.bean.WForecast40DayWeathersBean
 import com.zallerix.branch.holder.VariantTestData.day
@@ -38,6 +40,11 @@ class Weather15DayHolderTest {
     fun longForecastTrendOpensFromItsTabAndHidesWithoutData() {
         val holder = holder()
         holder.bind(page(days = listOf(day("2026-12-16", 2, 9, "Sunny"))), "key")
+        // binding again keeps a single observer on the activity
+        val lifecycle = (holder.itemView.context as AppCompatActivity).lifecycle as LifecycleRegistry
+        val observers = lifecycle.observerCount
+        holder.bind(page(days = listOf(day("2026-12-16", 2, 9, "Sunny"))), "key")
+        assertEquals(observers, lifecycle.observerCount)
         val trend = W40TrendSubResponse().apply { rainTitle = "8 rainy days"; tempTitle = "Warming" }
         holder.viewModel.forecastData.value = WForecast40DayWeathersBean().apply { trendSubResponse = trend }
         val b = holder.binding

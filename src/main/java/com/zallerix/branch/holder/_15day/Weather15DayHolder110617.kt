@@ -124,6 +124,7 @@ class Weather15DayHolder110617(
             notifyDataSetChanged()
         }
         viewModel.fetchForecast(cityCode, count = 40)
+        viewModel.forecastData.removeObservers(itemView.context as AppCompatActivity)
         viewModel.forecastData.observe(
 
             itemView.context as AppCompatActivity,
