@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.zallerix.branch.R;
 import com.zallerix.branch.databinding.ActivityAlramListBinding;
 import com.zallerix.fake.page.activity.AlarmListActivity;

@@ -9,12 +9,14 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.necer.painter.CalendarBackground;
+
 import org.joda.time.LocalDate;
 
-public class CalendarDrawableFactory implements DrawableProvider {
+public class CalendarDrawableFactory implements CalendarBackground {
 
     @Override
-    public Drawable getDrawable(LocalDate localDate, int width, int height) {
+    public Drawable getBackgroundDrawable(LocalDate localDate, int currentDistance, int totalDistance) {
           return new Drawable() {
               @Override
               public void draw(@NonNull Canvas canvas) {

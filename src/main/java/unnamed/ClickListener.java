@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.zallerix.fake.alarm.bean.AlarmBean;
 import com.zallerix.fake.telltime.TellTimeActivity;
 

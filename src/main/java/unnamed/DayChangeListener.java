@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.cncoderx.wheelview.OnWheelChangedListener;
 import com.cncoderx.wheelview.WheelView;
 import com.zallerix.fake.alarm.dialog.TimePickerBottomSheet;
 
 /** TimePickerBottomSheet's day wheel: the chosen row is the picked day. */
-public final class DayChangeListener implements WheelChangeListener {
+public final class DayChangeListener implements OnWheelChangedListener {
     public final TimePickerBottomSheet sheet;
 
     public DayChangeListener(TimePickerBottomSheet sheet) {
@@ -12,7 +13,7 @@ public final class DayChangeListener implements WheelChangeListener {
     }
 
     @Override
-    public final void onWheelSelected(WheelView wheelView, int oldIndex, int position) {
+    public final void onChanged(WheelView wheelView, int oldIndex, int position) {
         sheet.getSelectedValues()[2] = Integer.parseInt(sheet.getDays().get(position));
     }
 }

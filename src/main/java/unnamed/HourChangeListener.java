@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.cncoderx.wheelview.OnWheelChangedListener;
 import com.cncoderx.wheelview.WheelView;
 import com.zallerix.fake.alarm.dialog.TimePickerBottomSheet;
 
 /** TimePickerBottomSheet's hour wheel: the chosen row is the picked hour. */
-public final class HourChangeListener implements WheelChangeListener {
+public final class HourChangeListener implements OnWheelChangedListener {
     public final TimePickerBottomSheet sheet;
 
     public HourChangeListener(TimePickerBottomSheet sheet) {
@@ -12,7 +13,7 @@ public final class HourChangeListener implements WheelChangeListener {
     }
 
     @Override
-    public final void onWheelSelected(WheelView wheelView, int oldIndex, int position) {
+    public final void onChanged(WheelView wheelView, int oldIndex, int position) {
         sheet.getSelectedValues()[3] = Integer.parseInt(sheet.getHours().get(position));
     }
 }

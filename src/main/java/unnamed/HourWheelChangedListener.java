@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.cncoderx.wheelview.OnWheelChangedListener;
 import com.cncoderx.wheelview.WheelView;
 import com.zallerix.fake.page.activity.AlarmEditActivity;
 
 /** AlarmEditActivity's hour wheel: the chosen row is the alarm's hour. */
-public final class HourWheelChangedListener implements WheelChangeListener {
+public final class HourWheelChangedListener implements OnWheelChangedListener {
     public final AlarmEditActivity activity;
 
     public HourWheelChangedListener(AlarmEditActivity activity) {
@@ -12,7 +13,7 @@ public final class HourWheelChangedListener implements WheelChangeListener {
     }
 
     @Override
-    public final void onWheelSelected(WheelView wheelView, int oldIndex, int newIndex) {
+    public final void onChanged(WheelView wheelView, int oldIndex, int newIndex) {
         activity.alarm.hour = newIndex;
     }
 }

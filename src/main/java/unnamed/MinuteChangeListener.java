@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.cncoderx.wheelview.OnWheelChangedListener;
 import com.cncoderx.wheelview.WheelView;
 import com.zallerix.fake.alarm.dialog.TimePickerBottomSheet;
 
 /** TimePickerBottomSheet's minute wheel: the chosen row is the picked minute. */
-public final class MinuteChangeListener implements WheelChangeListener {
+public final class MinuteChangeListener implements OnWheelChangedListener {
     public final TimePickerBottomSheet sheet;
 
     public MinuteChangeListener(TimePickerBottomSheet sheet) {
@@ -12,7 +13,7 @@ public final class MinuteChangeListener implements WheelChangeListener {
     }
 
     @Override
-    public final void onWheelSelected(WheelView wheelView, int oldIndex, int position) {
+    public final void onChanged(WheelView wheelView, int oldIndex, int position) {
         sheet.getSelectedValues()[4] = Integer.parseInt(sheet.getMinutes().get(position));
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.cncoderx.wheelview.OnWheelChangedListener;
 import com.cncoderx.wheelview.WheelView;
 import com.zallerix.fake.page.activity.AlarmEditActivity;
 
 /** AlarmEditActivity's minute wheel: the chosen row is the alarm's minute. */
-public final class MinuteWheelChangedListener implements WheelChangeListener {
+public final class MinuteWheelChangedListener implements OnWheelChangedListener {
     public final AlarmEditActivity activity;
 
     public MinuteWheelChangedListener(AlarmEditActivity activity) {
@@ -12,7 +13,7 @@ public final class MinuteWheelChangedListener implements WheelChangeListener {
     }
 
     @Override
-    public final void onWheelSelected(WheelView wheelView, int oldIndex, int newIndex) {
+    public final void onChanged(WheelView wheelView, int oldIndex, int newIndex) {
         activity.alarm.minute = newIndex;
     }
 }

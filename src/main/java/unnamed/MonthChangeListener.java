@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.cncoderx.wheelview.OnWheelChangedListener;
 import com.cncoderx.wheelview.WheelView;
 import com.zallerix.fake.alarm.dialog.TimePickerBottomSheet;
 
 /** TimePickerBottomSheet's month wheel: the chosen row is the picked month. */
-public final class MonthChangeListener implements WheelChangeListener {
+public final class MonthChangeListener implements OnWheelChangedListener {
     public final TimePickerBottomSheet sheet;
 
     public MonthChangeListener(TimePickerBottomSheet sheet) {
@@ -12,7 +13,7 @@ public final class MonthChangeListener implements WheelChangeListener {
     }
 
     @Override
-    public final void onWheelSelected(WheelView wheelView, int oldIndex, int position) {
+    public final void onChanged(WheelView wheelView, int oldIndex, int position) {
         sheet.getSelectedValues()[1] = Integer.parseInt(sheet.getMonths().get(position));
         sheet.updateDays();
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.cncoderx.wheelview.OnWheelChangedListener;
 import com.cncoderx.wheelview.WheelView;
 import com.zallerix.fake.alarm.dialog.TimePickerBottomSheet;
 
 public final class TimePickerWheelListener
-        implements WheelChangeListener {
+        implements OnWheelChangedListener {
     public final TimePickerBottomSheet sheet;
 
     @Override
-    public final void onWheelSelected(WheelView wheelView, int wheelIndex, int position) {
+    public final void onChanged(WheelView wheelView, int wheelIndex, int position) {
         TimePickerBottomSheet instance = this.sheet;
         NullChecks.checkNotNull(instance,
                 StringDecoder.decode(""));

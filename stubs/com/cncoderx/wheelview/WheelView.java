@@ -15,8 +15,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.WheelChangeListener;
-
 public class WheelView extends View {
     private static final int VISIBLE_ROWS = 5;
 
@@ -28,7 +26,7 @@ public class WheelView extends View {
     /** Scroll position in pixels: currentIndex * rowHeight when at rest. */
     private float offset;
     private float lastY;
-    private WheelChangeListener listener;
+    private OnWheelChangedListener listener;
 
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -40,7 +38,7 @@ public class WheelView extends View {
         rowHeight = textSize * 2.2f;
     }
 
-    public void setOnWheelChangedListener(WheelChangeListener listener) {
+    public void setOnWheelChangedListener(OnWheelChangedListener listener) {
         this.listener = listener;
     }
 
@@ -110,7 +108,7 @@ public class WheelView extends View {
                 int oldIndex = currentIndex;
                 setCurrentIndex(Math.round(offset / rowHeight));
                 if (currentIndex != oldIndex && listener != null) {
-                    listener.onWheelSelected(this, oldIndex, currentIndex);
+                    listener.onChanged(this, oldIndex, currentIndex);
                 }
                 return true;
             default:

@@ -1,7 +1,6 @@
 // Stand-in for NCalendar's BaseCalendar (not served by the registry): a small month view. It draws the days of the month
 // of the selected date (weeks start on Sunday); a tap on a day selects it and tells the listener. Only the members the
-// app's calendar screen needs: its listener and its background (unnamed.DrawableProvider, the app's name for NCalendar's
-// CalendarBackground).
+// app's calendar screen needs: its listener and its background.
 package com.necer.calendar;
 
 import android.content.Context;
@@ -15,14 +14,13 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.necer.enumeration.DateChangeBehavior;
+import com.necer.painter.CalendarBackground;
 import unnamed.CalendarChangeListener;
 
 import java.util.Collections;
 import java.util.List;
 
 import org.joda.time.LocalDate;
-
-import unnamed.DrawableProvider;
 
 public abstract class BaseCalendar extends View {
     private static final int SELECTED_COLOR = Color.parseColor("#F25D4A");
@@ -32,7 +30,7 @@ public abstract class BaseCalendar extends View {
     private final float rowHeight;
     private LocalDate selectedDate = new LocalDate();
     private CalendarChangeListener listener;
-    private DrawableProvider background;
+    private CalendarBackground background;
 
     public BaseCalendar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -47,7 +45,7 @@ public abstract class BaseCalendar extends View {
         this.listener = listener;
     }
 
-    public void setCalendarBackground(DrawableProvider background) {
+    public void setCalendarBackground(CalendarBackground background) {
         this.background = background;
         invalidate();
     }
@@ -75,7 +73,7 @@ public abstract class BaseCalendar extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         if (background != null) {
-            Drawable drawable = background.getDrawable(selectedDate, getHeight(), getHeight());
+            Drawable drawable = background.getBackgroundDrawable(selectedDate, getHeight(), getHeight());
             drawable.setBounds(0, 0, getWidth(), getHeight());
             drawable.draw(canvas);
         }

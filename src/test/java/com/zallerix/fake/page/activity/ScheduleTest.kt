@@ -89,7 +89,7 @@ class ScheduleTest {
             val index = sheet.years.indexOf(year)
             // the day names are "" too: updateDays() fails after it set the days
             assertThrows(NumberFormatException::class.java) {
-                TimePickerWheelListener(sheet).onWheelSelected(sheet.binding.year, 0, index)
+                TimePickerWheelListener(sheet).onChanged(sheet.binding.year, 0, index)
             }
             assertEquals(year.toInt(), sheet.selectedValues[0])
             assertEquals(days, sheet.days.size)
