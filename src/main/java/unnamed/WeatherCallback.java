@@ -26,7 +26,7 @@ implements Function1<Object, Object> {
         GreatCityWeatherFragment greatCityWeatherFragment = this.fragment;
         WPageDataBean wPageDataBean = (WPageDataBean)object;
         if (greatCityWeatherFragment.isRefreshBlocked()) return null;
-        greatCityWeatherFragment.refreshLayout.finishRefresh_2();
+        greatCityWeatherFragment.refreshLayout.finishRefresh();
         EventBus.getDefault().post((Object)new LocationEvent(false, true, greatCityWeatherFragment.pageIndex));
         if (wPageDataBean == null) {
             greatCityWeatherFragment.finishRefreshing();

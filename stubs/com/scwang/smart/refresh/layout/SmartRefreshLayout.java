@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for SmartRefreshLayout: io.github.scwang90:refresh-layout-kernel is served only as a support-library build
  * (android.support classes that a real build rewrites to androidx with Jetifier, and Jetifier is not served here).
  * A pull down past the touch slop while its content is at the top starts a refresh, which calls the listener;
- * finishRefresh_2 ends it.
+ * finishRefresh ends it.
  */
 public class SmartRefreshLayout extends FrameLayout {
     private Function0<?> onRefreshListener;
@@ -37,7 +37,7 @@ public class SmartRefreshLayout extends FrameLayout {
         if (onRefreshListener != null) onRefreshListener.invoke();
     }
 
-    public void finishRefresh_2() {
+    public void finishRefresh() {
         refreshing = false;
     }
 

@@ -108,7 +108,7 @@ class GreatCityWeatherFragment : Fragment() {
     fun isRefreshBlocked(): Boolean = view == null
 
     fun finishRefreshing() {
-        refreshLayout.finishRefresh_2()
+        refreshLayout.finishRefresh()
     }
 
     fun getActivity_2(): Activity? = activity
