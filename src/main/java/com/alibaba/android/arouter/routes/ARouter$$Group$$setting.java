@@ -12,7 +12,7 @@ import java.util.Map;
 public class ARouter$$Group$$setting implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/setting/ACTIVITY_THEME_PAGE", RouteMeta.build(RouteType.ACTIVITY, ThemeListActivity.class, "/setting/activity_theme_page", "setting", new HashMap<String, Integer>(){{put("openEntrance", 8); }}, -1, -2147483648));
-    atlas.put("/setting/ACTIVITY_THEME_REVIEW_PAGE", RouteMeta.build(RouteType.ACTIVITY, ThemeReviewActivity.class, "/setting/activity_theme_review_page", "setting", new HashMap<String, Integer>(){{put("themeType", 3); put("themeName", 8); }}, -1, -2147483648));
+    atlas.put("/setting/ACTIVITY_THEME_PAGE", RouteMeta.build(RouteType.ACTIVITY, ThemeListActivity.class, "/setting/activity_theme_page", "setting", new HashMap<String, Integer>(){{put("openEntrance", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/setting/ACTIVITY_THEME_REVIEW_PAGE", RouteMeta.build(RouteType.ACTIVITY, ThemeReviewActivity.class, "/setting/activity_theme_review_page", "setting", new HashMap<String, Integer>(){{put("themeType", 3); put("themeName", 8); }}, -1, Integer.MIN_VALUE));
   }
 }
