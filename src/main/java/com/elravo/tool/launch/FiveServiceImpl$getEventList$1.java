@@ -20,8 +20,8 @@ public final class FiveServiceImpl$getEventList$1 implements Function0<Unit> {
         SpUtils.putLong(StringDecoder.decode(""), TimeUtils.getNowMills());
         new LaunchTasks().onEvent(new IResponse() {
             @Override
-            public void onSuccess(Object o) {
-                Log.i("EventList", String.valueOf(o));
+            public void onSuccess(Object body) {
+                Log.i("EventList", String.valueOf(body));
             }
 
             @Override
