@@ -61,23 +61,23 @@ public class a {
 		if (files == null || files.length == 0) {
 			return;
 		}
-		int sizeInMb = 0;
+		int totalLength = 0;
 		for (int i = 0; i < files.length; i++) {
-			sizeInMb += files[i].length();
+			totalLength += files[i].length();
 		}
-		if (sizeInMb > 0 || 40 > c()) {
+		if (totalLength > 0 || 40 > c()) {
 			int fileCount = files.length;
 			// lastModified升序排列
-			Arrays.sort(files, new a_2());
+			Arrays.sort(files, new LastModifiedComparator());
 			for (int i = 0; i < fileCount; i++) {
 				files[i].delete();
 			}
 		}
 	}
 
-	public static class a_2 implements Comparator {
+	public static class LastModifiedComparator implements Comparator {
 
-		private a_2() {
+		private LastModifiedComparator() {
 		}
 
 		@Override
