@@ -1,5 +1,4 @@
-// Stand-in for BaseRecyclerViewAdapterHelper's BaseQuickAdapter (not served by the registry): only the members this app calls,
-// some of them under the obfuscated names the app's code uses.
+// Stand-in for BaseRecyclerViewAdapterHelper's BaseQuickAdapter (not served by the registry): only the members this app calls.
 package com.chad.library.adapter.base
 
 import android.view.LayoutInflater
@@ -22,23 +21,16 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
     /** Called with the adapter position when an item view is clicked. */
     var onItemClickListener: OnItemClickListener? = null
 
-    /** Same listener as [onItemClickListener] (the name the app's code uses). */
-    var 襵欚襵纒聰聰欚欚襵纒: OnItemClickListener?
-        get() = onItemClickListener
-        set(value) {
-            onItemClickListener = value
-        }
+    /** Called with the adapter position when one of the views named by [addChildClickViewIds] is clicked. */
+    var onItemChildClickListener: OnItemChildClickListener? = null
 
-    /** Item child-click listener: called for clicks on the views named by [襵纒聰欚欚欚襵襵聰]. */
-    var 欚矘欚纒纒欚襵襵欚矘矘聰欚: OnItemChildClickListener? = null
-
-    /** addChildClickViewIds: the ids of child views whose clicks go to the item child-click listener. */
-    fun 襵纒聰欚欚欚襵襵聰(@IdRes vararg viewIds: Int) {
+    /** The ids of child views whose clicks go to [onItemChildClickListener]. */
+    fun addChildClickViewIds(@IdRes vararg viewIds: Int) {
         for (id in viewIds) childClickViewIds.add(id)
     }
 
-    /** setList: the adapter shows a copy of [list]. */
-    fun 襵襵纒纒襵纒矘襵纒(list: Collection<T>?) {
+    /** The adapter shows a copy of [list]. */
+    fun setList(list: Collection<T>?) {
         if (list !== items) {
             items.clear()
             if (list != null) items.addAll(list)
@@ -67,7 +59,7 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
         for (id in childClickViewIds) {
             view.findViewById<View>(id)?.setOnClickListener { v ->
                 val position = holder.bindingAdapterPosition
-                if (position != RecyclerView.NO_POSITION) 欚矘欚纒纒欚襵襵欚矘矘聰欚?.onItemChildClick(this, v, position)
+                if (position != RecyclerView.NO_POSITION) onItemChildClickListener?.onItemChildClick(this, v, position)
             }
         }
         return holder

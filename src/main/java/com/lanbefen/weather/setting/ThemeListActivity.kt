@@ -89,9 +89,9 @@ class ThemeListActivity : AbstractActivity<ActivityThemeListBinding>() {
                 }
             }
         }
-        themeAdapter?.襵欚襵纒聰聰欚欚襵纒 = ItemAnimator(themeList)
+        themeAdapter?.onItemClickListener = ItemAnimator(themeList)
         binding.rv.adapter = themeAdapter
-        themeAdapter?.襵襵纒纒襵纒矘襵纒(themeList)
+        themeAdapter?.setList(themeList)
     }
 
 }

@@ -46,9 +46,9 @@ class TellTimeActivity : AbstractActivity<ActivityAlramTelltimeBinding>() {
     public override fun initView() {
         binding!!.recyclerView.layoutManager = GridLayoutManager(this, 3)
         binding!!.recyclerView.adapter = adapter
-        adapter!!.襵襵纒纒襵纒矘襵纒(alarms)
-        adapter!!.襵纒聰欚欚欚襵襵聰(R.id.tv)
-        adapter.欚矘欚纒纒欚襵襵欚矘矘聰欚 = ClickListener(this)
+        adapter!!.setList(alarms)
+        adapter!!.addChildClickViewIds(R.id.tv)
+        adapter.onItemChildClickListener = ClickListener(this)
         // Saving stores the alarm list as JSON, then asks before closing the screen
         AnimationHost.Navigator.setClick(binding!!.tvSave) {
             KeyValueStore.encode(AlarmStore.KEY_ALARM_LIST, JSON.toJSONString(alarms))

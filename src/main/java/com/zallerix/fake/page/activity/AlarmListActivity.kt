@@ -52,8 +52,8 @@ class AlarmListActivity : AbstractActivity<ActivityAlramListBinding>() {
     override fun initView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        adapter.襵纒聰欚欚欚襵襵聰(R.id.view_switch, R.id.tv_delete)
-        adapter.欚矘欚纒纒欚襵襵欚矘矘聰欚 = AlarmListItemChildClickListener(this)
+        adapter.addChildClickViewIds(R.id.view_switch, R.id.tv_delete)
+        adapter.onItemChildClickListener = AlarmListItemChildClickListener(this)
         ViewClickHelper.setOnClick(binding.imageView) {
             startActivity(Intent(this, AlarmEditActivity::class.java))
         }
