@@ -14,8 +14,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.necer.enumeration.DateChangeBehavior;
+import com.necer.listener.OnCalendarMultipleChangedListener;
 import com.necer.painter.CalendarBackground;
-import unnamed.CalendarChangeListener;
 
 import java.util.Collections;
 import java.util.List;
@@ -29,7 +29,7 @@ public abstract class BaseCalendar extends View {
     private final Paint circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float rowHeight;
     private LocalDate selectedDate = new LocalDate();
-    private CalendarChangeListener listener;
+    private OnCalendarMultipleChangedListener listener;
     private CalendarBackground background;
 
     public BaseCalendar(Context context, AttributeSet attrs) {
@@ -41,7 +41,7 @@ public abstract class BaseCalendar extends View {
         rowHeight = 48 * density;
     }
 
-    public void setOnCalendarMultipleChangedListener(CalendarChangeListener listener) {
+    public void setOnCalendarMultipleChangedListener(OnCalendarMultipleChangedListener listener) {
         this.listener = listener;
     }
 
@@ -119,7 +119,7 @@ public abstract class BaseCalendar extends View {
         invalidate();
         if (listener != null) {
             List<LocalDate> checked = Collections.singletonList(selectedDate);
-            listener.onCalendarChanged(this, selectedDate.getYear(), selectedDate.getMonthOfYear(), checked, checked,
+            listener.onCalendarChange(this, selectedDate.getYear(), selectedDate.getMonthOfYear(), checked, checked,
                     DateChangeBehavior.CLICK);
         }
         return true;

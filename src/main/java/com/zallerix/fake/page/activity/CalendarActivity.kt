@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.necer.calendar.BaseCalendar
 import com.necer.enumeration.DateChangeBehavior
+import com.necer.listener.OnCalendarMultipleChangedListener
 import com.telravik.tool.base.activity.AbstractActivity
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.ActivityAlarmCalendarBinding
@@ -16,13 +17,12 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import org.joda.time.LocalDate
 import unnamed.AlarmStore
-import unnamed.CalendarChangeListener
 import unnamed.CalendarDrawableFactory
 import unnamed.ErrorReporter
 import unnamed.ViewClickHelper
 
 /** The month calendar: the schedules of the picked day are listed under it; the button adds a schedule. */
-class CalendarActivity : AbstractActivity<ActivityAlarmCalendarBinding>(), CalendarChangeListener {
+class CalendarActivity : AbstractActivity<ActivityAlarmCalendarBinding>(), OnCalendarMultipleChangedListener {
     private var selected = LocalDate.now()
 
     @JvmField
@@ -52,7 +52,7 @@ class CalendarActivity : AbstractActivity<ActivityAlarmCalendarBinding>(), Calen
         showDay()
     }
 
-    override fun onCalendarChanged(
+    override fun onCalendarChange(
         baseCalendar: BaseCalendar, year: Int, month: Int, selectedDates: List<LocalDate>,
         allSelected: List<LocalDate>, behavior: DateChangeBehavior,
     ) {
