@@ -9,8 +9,4 @@ object BoolFlagMap {
     /** True while ads are off (they are not in the build). */
     @JvmField
     var adDisabled = true
-
-    /** Read by the DingDong card's retry tap; nothing sets it. */
-    @JvmField
-    var flag = false
 }

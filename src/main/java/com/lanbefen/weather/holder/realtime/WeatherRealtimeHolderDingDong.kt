@@ -25,20 +25,18 @@ class WeatherRealtimeHolderDingDong(
     var pageData: WPageDataBean? = null
     /** The membership page the card opens when the membership changes. */
     @JvmField val detail = Detail()
-    /** The retry tap renews the card ([pageView]) and the page list around it ([adapter]). */
-    val presenter = this
-    val pageView get() = this
+    /** The retry tap renews the page list around the card. */
     val adapter = ListRefresher()
 
     init {
         WeatherDataHub.memberLiveData.observe(context as LifecycleOwner, RealtimeHolderObserver(this))
-        (parent as? RecyclerView)?.addOnScrollListener(MainWeatherRealtimeHolderInitView1())
-        bindClick(R.id.ll_temperature_dd, MainWeatherRealtimeHolderInitListener1(this))
-        bindClick(R.id.tv_temperature_dd, MainWeatherRealtimeHolderInitListener5(this))
-        bindClick(R.id.tv_retry_dd, MainWeatherRealtimeHolderInitView10(this))
-        bindClick(R.id.tv_member_dd, MainWeatherRealtimeHolderInitView11(this))
-        bindClick(R.id.tv_broadcast_dd, MainWeatherRealtimeHolderInitView12(this))
-        bindClick(R.id.tv_40day_dd, MainWeatherRealtimeHolderInitView13(this))
+        (parent as? RecyclerView)?.addOnScrollListener(RealtimePreloadScrollListener())
+        bindClick(R.id.ll_temperature_dd, RealtimeCityPageClickAction(this))
+        bindClick(R.id.tv_temperature_dd, RealtimeTemperatureClickAction(this))
+        bindClick(R.id.tv_retry_dd, RealtimeRefreshClickAction(this))
+        bindClick(R.id.tv_member_dd, RealtimeMemberClickAction(this))
+        bindClick(R.id.tv_broadcast_dd, RealtimeBroadcastClickAction(this))
+        bindClick(R.id.tv_40day_dd, Realtime40DayClickAction(this))
     }
 
     private fun bindClick(id: Int, action: ZeroArgFunction) = AnimationHost.Navigator.bindClick(itemView.findViewById(id)) { action() }

@@ -1,23 +1,16 @@
 package com.lanbefen.weather.holder
 
-import android.content.Intent
-
-import com.lanbefen.weather.Weather40DayActivity2
-
+import com.lanbefen.weather.holder.realtime.WeatherRealtimeHolderDingDong
 import unnamed.EventTracker
 import unnamed.ZeroArgFunction
 import unnamed.StringDecoder
+import unnamed.MiscActions
 
-class MainWeatherRealtimeHolderInitView13(private val holder: MainWeatherRealtimeHolder) :
+class RealtimeMemberClickAction(private val holder: WeatherRealtimeHolderDingDong) :
     ZeroArgFunction {
     override operator fun invoke() {
         if (!holder.enabled) return
-        holder.context.startActivity(
-            Intent(
-                holder.context,
-                Weather40DayActivity2::class.java
-            )
-        )
+        MiscActions.reset()
         EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),

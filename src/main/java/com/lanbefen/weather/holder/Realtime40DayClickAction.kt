@@ -1,15 +1,24 @@
 package com.lanbefen.weather.holder
 
+import com.lanbefen.weather.holder.realtime.WeatherRealtimeHolderDingDong
+import android.content.Intent
+
+import com.lanbefen.weather.Weather40DayActivity2
+
 import unnamed.EventTracker
 import unnamed.ZeroArgFunction
 import unnamed.StringDecoder
-import unnamed.MiscActions
 
-class MainWeatherRealtimeHolderInitView11(private val holder: MainWeatherRealtimeHolder) :
+class Realtime40DayClickAction(private val holder: WeatherRealtimeHolderDingDong) :
     ZeroArgFunction {
     override operator fun invoke() {
         if (!holder.enabled) return
-        MiscActions.reset()
+        holder.context.startActivity(
+            Intent(
+                holder.context,
+                Weather40DayActivity2::class.java
+            )
+        )
         EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),

@@ -1,5 +1,6 @@
 package com.lanbefen.weather.holder
 
+import com.lanbefen.weather.holder.realtime.WeatherRealtimeHolderDingDong
 import com.alibaba.android.arouter.launcher.ARouter
 
 import unnamed.ZeroArgFunction
@@ -8,7 +9,7 @@ import unnamed.StringDecoder
 /**
  * 点击后携带城市名称和城市代码进行页面跳转
  */
-class MainWeatherRealtimeHolderInitListener1(private val holder: MainWeatherRealtimeHolder) :
+class RealtimeCityPageClickAction(private val holder: WeatherRealtimeHolderDingDong) :
     ZeroArgFunction {
     override operator fun invoke() {
         if (!holder.enabled) return

@@ -1,12 +1,13 @@
 package com.lanbefen.weather.holder
 
+import com.lanbefen.weather.holder.realtime.WeatherRealtimeHolderDingDong
 import com.alibaba.android.arouter.launcher.ARouter
 
 import unnamed.EventTracker
 import unnamed.ZeroArgFunction
 import unnamed.StringDecoder
 
-class MainWeatherRealtimeHolderInitView12(private val holder: MainWeatherRealtimeHolder) :
+class RealtimeBroadcastClickAction(private val holder: WeatherRealtimeHolderDingDong) :
     ZeroArgFunction {
     override operator fun invoke() {
         if (!holder.enabled) return

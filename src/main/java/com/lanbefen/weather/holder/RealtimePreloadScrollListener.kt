@@ -9,7 +9,7 @@ import unnamed.StringDecoder
 /**
  * 滑动事件，数据预加载 和数据释放
  */
-class MainWeatherRealtimeHolderInitView1 :
+class RealtimePreloadScrollListener :
     RecyclerView.OnScrollListener() {
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)

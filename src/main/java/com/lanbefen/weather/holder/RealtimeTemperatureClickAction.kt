@@ -1,5 +1,6 @@
 package com.lanbefen.weather.holder
 
+import com.lanbefen.weather.holder.realtime.WeatherRealtimeHolderDingDong
 import com.alibaba.android.arouter.launcher.ARouter
 
 import unnamed.ZeroArgFunction
@@ -9,7 +10,7 @@ import unnamed.EventTracker
 /**
  * 点击气温后携带温度值进行页面跳转
  */
-class MainWeatherRealtimeHolderInitListener5(private val holder: MainWeatherRealtimeHolder) :
+class RealtimeTemperatureClickAction(private val holder: WeatherRealtimeHolderDingDong) :
     ZeroArgFunction {
     override operator fun invoke() {
         holder.pageData?.realTimeWeather?.let {
