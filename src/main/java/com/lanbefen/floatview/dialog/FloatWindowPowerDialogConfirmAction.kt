@@ -1,11 +1,11 @@
 package com.lanbefen.floatview.dialog
 
 import unnamed.EventTracker
-import unnamed.FloatWindowGuideDialog
+import unnamed.FloatWindowPowerDialog
 import unnamed.StringDecoder
 import unnamed.ZeroArgFunction
 
-class FloatWindowGuideDialogInitView1(private val dialog: FloatWindowGuideDialog) :
+class FloatWindowPowerDialogConfirmAction(private val dialog: FloatWindowPowerDialog) :
     ZeroArgFunction {
 
     override fun invoke() {
@@ -16,6 +16,6 @@ class FloatWindowGuideDialogInitView1(private val dialog: FloatWindowGuideDialog
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
-        dialog.dismiss()
+        dialog.onResult(true)
     }
 }

@@ -7,7 +7,7 @@ import unnamed.FloatWindowGuideDialog
 import unnamed.StringDecoder
 import unnamed.ZeroArgFunction
 
-class FloatWindowGuideDialogInitView2(private val dialog: FloatWindowGuideDialog) :
+class FloatWindowGuideDialogSettingAction(private val dialog: FloatWindowGuideDialog) :
     ZeroArgFunction {
 
     override fun invoke() {
@@ -20,8 +20,7 @@ class FloatWindowGuideDialogInitView2(private val dialog: FloatWindowGuideDialog
         )
         val activity = dialog.activity
         ActivityTagHandler.handle(activity, StringDecoder.decode(""))
-        val extraStr = StringDecoder.decode("")
-        FloatViewSettingActivity.start(activity, extraStr)
+        FloatViewSettingActivity.start(activity, StringDecoder.decode(""))
         dialog.dismiss()
     }
 }

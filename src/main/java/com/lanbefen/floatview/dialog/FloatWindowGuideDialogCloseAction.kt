@@ -1,11 +1,11 @@
 package com.lanbefen.floatview.dialog
 
 import unnamed.EventTracker
-import unnamed.FloatWindowPowerDialog
+import unnamed.FloatWindowGuideDialog
 import unnamed.StringDecoder
 import unnamed.ZeroArgFunction
 
-class FloatWindowPowerDialogInitView1(private val dialog: FloatWindowPowerDialog) :
+class FloatWindowGuideDialogCloseAction(private val dialog: FloatWindowGuideDialog) :
     ZeroArgFunction {
 
     override fun invoke() {
@@ -16,7 +16,6 @@ class FloatWindowPowerDialogInitView1(private val dialog: FloatWindowPowerDialog
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
-        dialog.onResult(false)
         dialog.dismiss()
     }
 }

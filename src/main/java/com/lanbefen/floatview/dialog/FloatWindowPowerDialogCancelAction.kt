@@ -5,7 +5,7 @@ import unnamed.FloatWindowPowerDialog
 import unnamed.StringDecoder
 import unnamed.ZeroArgFunction
 
-class FloatWindowPowerDialogInitView2(private val dialog: FloatWindowPowerDialog) :
+class FloatWindowPowerDialogCancelAction(private val dialog: FloatWindowPowerDialog) :
     ZeroArgFunction {
 
     override fun invoke() {
@@ -16,6 +16,7 @@ class FloatWindowPowerDialogInitView2(private val dialog: FloatWindowPowerDialog
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
-        dialog.onResult(true)
+        dialog.onResult(false)
+        dialog.dismiss()
     }
 }

@@ -6,13 +6,12 @@ import unnamed.FloatWindowPowerDialog
 import unnamed.StringDecoder
 import unnamed.ZeroArgFunction
 
-class FloatWindowPowerDialogInitView3(private val dialog: FloatWindowPowerDialog) :
+class FloatWindowPowerDialogSettingAction(private val dialog: FloatWindowPowerDialog) :
     ZeroArgFunction {
 
     override fun invoke() {
         val activity = dialog.activity
         ActivityTagHandler.handle(activity, StringDecoder.decode(""))
-        val extraStr = StringDecoder.decode("")
-        FloatViewSettingActivity.start(activity, extraStr)
+        FloatViewSettingActivity.start(activity, StringDecoder.decode(""))
     }
 }
