@@ -10,9 +10,8 @@ class AutoSpeakCallback(
 ) : (Boolean) -> Unit {
     private fun doInvoke(hasContent: Boolean) {
         if (hasContent && AudioSettings.isEnabled() && autoSpeak) {
-            val activity = fragment
             MainThread.post {
-                activity.startAudio()
+                fragment.startAudio()
             }
             val isPlaying = PlayerHolder.primaryPlayer?.isPlaying == true || PlayerHolder.secondaryPlayer?.isPlaying == true
             if (isPlaying) {
@@ -22,7 +21,7 @@ class AutoSpeakCallback(
         AudioSettings.refresh()
     }
 
-    override fun invoke(p1: Boolean) {
-        doInvoke(p1)
+    override fun invoke(hasContent: Boolean) {
+        doInvoke(hasContent)
     }
 }

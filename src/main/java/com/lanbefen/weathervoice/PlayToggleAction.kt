@@ -8,8 +8,7 @@ class PlayToggleAction(
     private val fragment: WeatherVoiceFragment6,
 ) : () -> Unit {
     private fun doInvoke() {
-        val planProp = StringCipher.decrypt("")
-        ClickTracker.track(planProp, StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""))
+        ClickTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""))
         val isPlaying = PlayerHolder.primaryPlayer?.isPlaying == true || PlayerHolder.secondaryPlayer?.isPlaying == true
         if (isPlaying) {
             fragment.pausePlayback()

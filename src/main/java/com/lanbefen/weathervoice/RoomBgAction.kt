@@ -8,8 +8,7 @@ class RoomBgAction(
     private val fragment: WeatherVoiceFragment6,
 ) : () -> Unit {
     private fun doInvoke() {
-        val planProp = StringCipher.decrypt("")
-        ClickTracker.track(planProp, StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""))
+        ClickTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""))
         val activity = fragment.requireActivity()
         VoicePlanRoomBgDialog(activity, RoomBgCallback(fragment)).show()
     }

@@ -8,8 +8,7 @@ class RoomBgCallback(
 ) : () -> Unit {
     private fun doInvoke() {
         fragment.resetState()
-        val planProp = StringCipher.decrypt("")
-        EventLogger.logEvent(planProp, "")
+        EventLogger.logEvent(StringCipher.decrypt(""), "")
         fragment.voicePlanModel.pageData.value?.let(fragment::applyPageData)
     }
 

@@ -8,11 +8,10 @@ class SelectAnchorAction(
     private val fragment: WeatherVoiceFragment6,
 ) : () -> Unit {
     private fun doInvoke() {
-        val planProp = StringCipher.decrypt("")
-        ClickTracker.track(planProp, StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""))
-        val pageProp = fragment.voicePlanModel.shopPaid.value ?: return
+        ClickTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""))
+        val shopPaid = fragment.voicePlanModel.shopPaid.value ?: return
         val activity = fragment.requireActivity()
-        SelectAnchorDialog(activity, pageProp, SelectAnchorCallback(fragment)).show()
+        SelectAnchorDialog(activity, shopPaid, SelectAnchorCallback(fragment)).show()
     }
 
     override fun invoke() {

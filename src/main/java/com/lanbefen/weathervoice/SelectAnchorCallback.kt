@@ -7,8 +7,7 @@ class SelectAnchorCallback(
     private val fragment: WeatherVoiceFragment6,
 ) : () -> Unit {
     private fun doInvoke() {
-        val planProp = StringCipher.decrypt("")
-        EventLogger.logEvent(planProp, "")
+        EventLogger.logEvent(StringCipher.decrypt(""), "")
         fragment.playPageData(fragment.voicePlanModel.pageData.value)
         fragment.refreshRoomList()
     }

@@ -7,10 +7,9 @@ class ToggleAutoPlayAction(
     private val fragment: WeatherVoiceFragment6,
 ) : () -> Unit {
     private fun doInvoke() {
-        val planProp = StringCipher.decrypt("")
-        ClickTracker.track(planProp, StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""))
-        val pageProp = fragment.voicePlanModel
-        pageProp.setAutoPlay(!pageProp.isAutoPlay())
+        ClickTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""))
+        val model = fragment.voicePlanModel
+        model.setAutoPlay(!model.isAutoPlay())
         fragment.refreshPlayState()
     }
 

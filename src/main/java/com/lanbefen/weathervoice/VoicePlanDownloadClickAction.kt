@@ -1,6 +1,6 @@
 package com.lanbefen.weathervoice
 
-internal class VoicePlanActivityV2InitClick12(
+internal class VoicePlanDownloadClickAction(
     private val activity: VoicePlanActivityV2,
 ) : () -> Unit {
     override fun invoke() {

@@ -3,7 +3,7 @@ package com.lanbefen.weathervoice
 import unnamed.Analytics
 import unnamed.StringTable
 
-class VoicePlanActivityV2InitClick9(
+class VoicePlanReselectClickAction(
     val activity: VoicePlanActivityV2
 ) : () -> Unit {
     override fun invoke() {

@@ -4,7 +4,7 @@ import unnamed.Analytics
 import unnamed.StringTable
 import unnamed.VoiceSelection
 
-class VoicePlanActivityV2InitClick8(
+class VoicePlanResetSelectionClickAction(
     val activity: VoicePlanActivityV2
 ) : () -> Unit {
     fun onClick() {

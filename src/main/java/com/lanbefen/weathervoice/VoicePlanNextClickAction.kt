@@ -1,22 +1,22 @@
 package com.lanbefen.weathervoice
 
-internal class VoicePlanActivityV2InitClick5(
+internal class VoicePlanNextClickAction(
     private val activity: VoicePlanActivityV2,
 ) : () -> Unit {
     override fun invoke() {
-        var currentIndex = 0
+        var currentIndex = activity.adapter.items.size - 1
         activity.adapter.items.forEachIndexed { index, bean ->
             if (bean.isSelected) {
                 currentIndex = index
             }
         }
-        if (currentIndex == 0) {
+        if (currentIndex >= activity.adapter.items.size - 1) {
             return
         }
         activity.adapter.items.forEach {
             it.isSelected = false
         }
-        --currentIndex
+        ++currentIndex
         activity.adapter.items[currentIndex].isSelected = true
         activity.adapter.notifyDataSetChanged()
         activity.binding.recyclerView.scrollToPosition(currentIndex)

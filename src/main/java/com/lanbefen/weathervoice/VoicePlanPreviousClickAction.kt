@@ -1,22 +1,22 @@
 package com.lanbefen.weathervoice
 
-internal class VoicePlanActivityV2InitClick6(
+internal class VoicePlanPreviousClickAction(
     private val activity: VoicePlanActivityV2,
 ) : () -> Unit {
     override fun invoke() {
-        var currentIndex = activity.adapter.items.size - 1
+        var currentIndex = 0
         activity.adapter.items.forEachIndexed { index, bean ->
             if (bean.isSelected) {
                 currentIndex = index
             }
         }
-        if (currentIndex >= activity.adapter.items.size - 1) {
+        if (currentIndex == 0) {
             return
         }
         activity.adapter.items.forEach {
             it.isSelected = false
         }
-        ++currentIndex
+        --currentIndex
         activity.adapter.items[currentIndex].isSelected = true
         activity.adapter.notifyDataSetChanged()
         activity.binding.recyclerView.scrollToPosition(currentIndex)

@@ -2,7 +2,7 @@ package com.lanbefen.weathervoice
 
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 
-internal class VoicePlanActivityV2InitClick7(
+internal class VoicePlanUseSelectedClickAction(
     private val activity: VoicePlanActivityV2,
 ) : () -> Unit {
     override fun invoke() {
