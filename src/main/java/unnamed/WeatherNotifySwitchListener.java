@@ -6,18 +6,18 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.model.bean.PushSwitchBean;
-import com.lanbefen.weather.setting.SettingFragment2;
+import com.lanbefen.weather.setting.SettingFragment;
 
 public final class WeatherNotifySwitchListener implements View.OnClickListener {
-    public final SettingFragment2 fragment;
+    public final SettingFragment fragment;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SettingFragment2 settingFragment2 = this.fragment;
+        SettingFragment settingFragment2 = this.fragment;
         NullChecks.checkNotNull(settingFragment2, StringDecoder.decode(""));
-        PushSwitchBean pushSwitch = LocationStore.getPushSwitch(settingFragment2.getActivity_2());
+        PushSwitchBean pushSwitch = LocationStore.getPushSwitch(settingFragment2.requireActivity());
         if (pushSwitch != null) {
-            if (!Iterators.hasNotifyPermission(settingFragment2.getActivity_2()) && pushSwitch.weatherNotify == 0) {
+            if (!Iterators.hasNotifyPermission(settingFragment2.requireActivity()) && pushSwitch.weatherNotify == 0) {
                 WeatherMiscUtils.navigateAndTrack("", ARouter.getInstance(), view);
                 return;
             }
@@ -27,13 +27,13 @@ public final class WeatherNotifySwitchListener implements View.OnClickListener {
             int i2 = pushSwitch.weatherNotify;
             findViewById.setBackgroundResource(i2 == 0 ? R.drawable.wn_btn_close : R.drawable.wn_btn_open);
             settingFragment2.presenter.applyPushSwitch(pushSwitch);
-            LocationStore.savePushSwitch(settingFragment2.getActivity_2(), pushSwitch);
+            LocationStore.savePushSwitch(settingFragment2.requireActivity(), pushSwitch);
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(pushSwitch.weatherNotify == 1 ? "" : ""));
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    public WeatherNotifySwitchListener(SettingFragment2 settingFragment2) {
+    public WeatherNotifySwitchListener(SettingFragment settingFragment2) {
         this.fragment = settingFragment2;
     }
 }

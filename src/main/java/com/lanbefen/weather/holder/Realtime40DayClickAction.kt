@@ -3,7 +3,7 @@ package com.lanbefen.weather.holder
 import com.lanbefen.weather.holder.realtime.WeatherRealtimeHolderDingDong
 import android.content.Intent
 
-import com.lanbefen.weather.Weather40DayActivity2
+import com.lanbefen.weather.Weather40DayActivity
 
 import unnamed.EventTracker
 import unnamed.ZeroArgFunction
@@ -16,7 +16,7 @@ class Realtime40DayClickAction(private val holder: WeatherRealtimeHolderDingDong
         holder.context.startActivity(
             Intent(
                 holder.context,
-                Weather40DayActivity2::class.java
+                Weather40DayActivity::class.java
             )
         )
         EventTracker.track(

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.lanbefen.common.view.CommonActionBar
 import com.lanbefen.weather.R
 
-/** The settings page: its switches are in SettingFragment2. */
+/** The settings page: its switches are in SettingFragment. */
 class SettingActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -14,7 +14,7 @@ class SettingActivity : AppCompatActivity() {
         findViewById<CommonActionBar>(R.id.actionbar)!!.applyDefaults()
         findViewById<View>(R.id.back_button)!!.setOnClickListener { finish() }
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().add(R.id.setting_container, SettingFragment2()).commitNow()
+            supportFragmentManager.beginTransaction().add(R.id.setting_container, SettingFragment()).commitNow()
         }
     }
 }

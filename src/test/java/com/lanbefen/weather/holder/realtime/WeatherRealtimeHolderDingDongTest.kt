@@ -2,7 +2,7 @@ package com.lanbefen.weather.holder.realtime
 
 import android.widget.TextView
 import com.lanbefen.weather.R
-import com.lanbefen.weather.Weather40DayActivity2
+import com.lanbefen.weather.Weather40DayActivity
 import com.wedev.tools.bean.WEarlyWarningBean
 import com.wedev.tools.view.UPMarqueeView
 import com.zallerix.branch.holder.VariantTestData
@@ -42,7 +42,7 @@ class WeatherRealtimeHolderDingDongTest {
         assertNotNull(ShadowDialog.getLatestDialog())
 
         item.findViewById<TextView>(R.id.tv_40day_dd)!!.performClick()
-        assertEquals(Weather40DayActivity2::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(Weather40DayActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         // The retry tap binds the card again, then stops at its hidden route (README).
         page.realTimeWeather.temperature = "7"

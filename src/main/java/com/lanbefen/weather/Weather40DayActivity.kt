@@ -16,7 +16,7 @@ import unnamed.WeatherDataHub
  * The long-forecast page: fetches the city's forecast (forecast40/{cityCode}) and shows the temperature and rain
  * trends and the 40-day calendar. The city is the extra [EXTRA_CITY_CODE], else the city of the last weather page fetched.
  */
-class Weather40DayActivity2 : AppCompatActivity() {
+class Weather40DayActivity : AppCompatActivity() {
     val viewModel = AppCityWeatherViewModelV2()
     val holders = ArrayList<BaseHolder>()
 

@@ -5,20 +5,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.lanbefen.weather.R
 import com.lanbefen.weather.viewmodel.SettingViewModel
 import unnamed.LocationStore
 import unnamed.WeatherNotifySwitchListener
 
 /** The settings' switches: the weather notification, whose switches go to the server through [presenter]. */
-class SettingFragment2 : Fragment() {
+class SettingFragment : Fragment() {
     lateinit var presenter: SettingViewModel
 
-    fun getActivity_2(): FragmentActivity = requireActivity()
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_setting2, container, false)
+        inflater.inflate(R.layout.fragment_setting, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         presenter = SettingViewModel(requireActivity().application)

@@ -15,11 +15,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class Weather40DayActivity2Test {
-    private fun open(cityCode: String): Weather40DayActivity2 {
-        val intent = Intent(RuntimeEnvironment.getApplication(), Weather40DayActivity2::class.java)
-            .putExtra(Weather40DayActivity2.EXTRA_CITY_CODE, cityCode)
-        return Robolectric.buildActivity(Weather40DayActivity2::class.java, intent).setup().get()
+class Weather40DayActivityTest {
+    private fun open(cityCode: String): Weather40DayActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), Weather40DayActivity::class.java)
+            .putExtra(Weather40DayActivity.EXTRA_CITY_CODE, cityCode)
+        return Robolectric.buildActivity(Weather40DayActivity::class.java, intent).setup().get()
     }
 
     @Test
