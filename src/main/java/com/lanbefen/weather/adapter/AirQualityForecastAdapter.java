@@ -3,7 +3,6 @@ package com.lanbefen.weather.adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -50,8 +49,7 @@ public class AirQualityForecastAdapter extends RecyclerView.Adapter {
     @NonNull
     public ForecastViewHolder inflateViewHolder(@NonNull ViewGroup parent) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        ForecastViewHolder viewHolder = new ForecastViewHolder(layoutInflater.inflate(R$layout.air_quality_forecast_item_layout, parent, false));
-        return viewHolder;
+        return new ForecastViewHolder(layoutInflater.inflate(R$layout.air_quality_forecast_item_layout, parent, false));
     }
 
     public static class ForecastViewHolder extends RecyclerView.ViewHolder {
@@ -64,7 +62,6 @@ public class AirQualityForecastAdapter extends RecyclerView.Adapter {
 
         public ForecastViewHolder(View itemView) {
             super(itemView);
-            LinearLayout llLayout = itemView.findViewById(R$id.ll_layout);
             weekText = itemView.findViewById(R$id.tv_week);
             dateText = itemView.findViewById(R$id.tv_date);
             aqiValueText = itemView.findViewById(R$id.tv_aq_num);

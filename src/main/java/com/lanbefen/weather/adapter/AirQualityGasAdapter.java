@@ -50,8 +50,7 @@ public class AirQualityGasAdapter extends RecyclerView.Adapter {
     @NonNull
     public GasViewHolder inflateViewHolder(@NonNull ViewGroup parent) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        GasViewHolder viewHolder = new GasViewHolder(layoutInflater.inflate(R$layout.air_quality_gas_item_layout, parent, false));
-        return viewHolder;
+        return new GasViewHolder(layoutInflater.inflate(R$layout.air_quality_gas_item_layout, parent, false));
     }
 
     public static class GasViewHolder extends RecyclerView.ViewHolder {

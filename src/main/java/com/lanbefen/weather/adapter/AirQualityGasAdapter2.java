@@ -29,7 +29,7 @@ public class AirQualityGasAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GasViewHolder2 viewHolder = (GasViewHolder2) holder;
+        GasViewHolder viewHolder = (GasViewHolder) holder;
         WGasBean gas = gasList.get(position);
 
         viewHolder.infoText.setText(gas.name);
@@ -46,19 +46,19 @@ public class AirQualityGasAdapter2 extends RecyclerView.Adapter {
     }
 
     @NonNull
-    public GasViewHolder2 inflateViewHolder(@NonNull ViewGroup parent) {
+    public GasViewHolder inflateViewHolder(@NonNull ViewGroup parent) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        return new GasViewHolder2(layoutInflater.inflate(R$layout.air_quality_gas_item, parent, false));
+        return new GasViewHolder(layoutInflater.inflate(R$layout.air_quality_gas_item, parent, false));
     }
 
-    public static class GasViewHolder2 extends RecyclerView.ViewHolder {
+    public static class GasViewHolder extends RecyclerView.ViewHolder {
 
         public TextView infoText = itemView.findViewById(R$id.tv_info);
         public TextView titleText = itemView.findViewById(R$id.tv_title);
         public TextView gasNumText = itemView.findViewById(R$id.tv_gas_num);
         public View gasQualityView = itemView.findViewById(R$id.view_gas_quality);
 
-        public GasViewHolder2(View itemView) {
+        public GasViewHolder(View itemView) {
             super(itemView);
         }
     }

@@ -15,7 +15,7 @@ import com.wedev.tools.bean.WPageDataBean
 import com.wedev.tools.bean.WRealtimeBean
 import com.wedev.tools.holder.BaseHolder
 import com.lanbefen.weather.R
-import com.lanbefen.weather.adapter.AirQualityGasAdapter3
+import com.lanbefen.weather.adapter.AirQualityGasThemeAdapter
 import com.lanbefen.weather.databinding.WeatherAirQualityHolderMainweatherDingdongBinding
 import net.center.blurview.ShapeBlurView
 import unnamed.AnimationHost
@@ -57,16 +57,15 @@ class MainWeatherAirQualityHolderDingDong(
     ) {
     private val appContext: Context = context
     private val binding: WeatherAirQualityHolderMainweatherDingdongBinding
-    private val gasAdapter: AirQualityGasAdapter3
+    private val gasAdapter: AirQualityGasThemeAdapter
 
     init {
         binding = WeatherAirQualityHolderMainweatherDingdongBinding.bind(itemView);
-        gasAdapter = AirQualityGasAdapter3();
+        gasAdapter = AirQualityGasThemeAdapter();
     }
 
     override fun bindData(data: Any?, cityCode: String) {
         if(data !is WPageDataBean) return;
-        val pageDataBean = data;
         binding.rvList.setLayoutManager(
             GridLayoutManager(
                 itemView.getContext(),
@@ -76,72 +75,72 @@ class MainWeatherAirQualityHolderDingDong(
         binding.rvList.setAdapter(gasAdapter);
         binding.ivImg.setImageResource(
             DateTextHelper.getAqiIcon(
-                pageDataBean.airQuality.aqi,
+                data.airQuality.aqi,
             )
         );
         binding.tvAirPolluteExplain.setText(
-            pageDataBean.airQuality.aqiSuggestMeasures
+            data.airQuality.aqiSuggestMeasures
         )
         binding.tvAirPolluteNum.setText(
-            "" + pageDataBean.airQuality.aqi
+            "" + data.airQuality.aqi
         );
         binding.tvAirPolluteNum.setTextColor(
             DateTextHelper.getAqiColor(
-                pageDataBean.airQuality.aqi
+                data.airQuality.aqi
             )
         )
         binding.tvAirPolluteDescription.setText(
             StringDecoder.decode("") + DateTextHelper.getAirType(
-                pageDataBean.airQuality.aqi
+                data.airQuality.aqi
             )
         )
-        val list: ArrayList<WGasBean> = ArrayList()
-        val aqi: WAirQualityBean = pageDataBean.airQuality
+        val gasList: ArrayList<WGasBean> = ArrayList()
+        val airQuality: WAirQualityBean = data.airQuality
         var gasBean: WGasBean = WGasBean()
         gasBean.name = StringDecoder.decode("")
         gasBean.symbol = StringDecoder.decode("")
-        gasBean.value = "" + aqi.pm25
+        gasBean.value = "" + airQuality.pm25
         // adds the filled bean to the list and hands back a fresh one
         gasBean = WeatherMiscUtils.addGasBean(
-            list,
+            gasList,
             gasBean
         )
         gasBean.name = StringDecoder.decode("")
         gasBean.symbol = StringDecoder.decode("")
-        gasBean.value = "" + aqi.pm10
+        gasBean.value = "" + airQuality.pm10
         gasBean = WeatherMiscUtils.addGasBean(
-            list,
+            gasList,
             gasBean
         )
         gasBean.name = StringDecoder.decode("")
         gasBean.symbol = StringDecoder.decode("")
-        gasBean.value = "" + aqi.so2
+        gasBean.value = "" + airQuality.so2
         gasBean = WeatherMiscUtils.addGasBean(
-            list,
+            gasList,
             gasBean
         )
         gasBean.name = StringDecoder.decode("")
         gasBean.symbol = StringDecoder.decode("")
-        gasBean.value = "" + aqi.no2
+        gasBean.value = "" + airQuality.no2
         gasBean = WeatherMiscUtils.addGasBean(
-            list,
+            gasList,
             gasBean
         )
         gasBean.name = StringDecoder.decode("")
         gasBean.symbol = StringDecoder.decode("")
-        gasBean.value = "" + aqi.co
+        gasBean.value = "" + airQuality.co
         gasBean = WeatherMiscUtils.addGasBean(
-            list,
+            gasList,
             gasBean
         )
         gasBean.name = StringDecoder.decode("")
         gasBean.symbol = StringDecoder.decode("")
-        gasBean.value = "" + aqi.o3
-        list.add(gasBean)
-        gasAdapter.setGasList(list)
-        gasAdapter.setGasCount(list.size)
+        gasBean.value = "" + airQuality.o3
+        gasList.add(gasBean)
+        gasAdapter.setGasList(gasList)
+        gasAdapter.setGasCount(gasList.size)
         gasAdapter.notifyDataSetChanged();
-        val realtime: WRealtimeBean = pageDataBean.realTimeWeather;
+        val realtime: WRealtimeBean = data.realTimeWeather;
         binding.tvTemperatureData.setText(
             realtime.maxTemperature + "/" + realtime.minTemperature + ""
         )
@@ -180,114 +179,114 @@ class MainWeatherAirQualityHolderDingDong(
                 ""
             )
         )
-        val text: String = realtime.windDirection
-        var image: Drawable? = null
-        when (text.hashCode()) {
-            658994 -> if (text == StringDecoder.decode(
+        val windDirection: String = realtime.windDirection
+        var windIcon: Drawable? = null
+        when (windDirection.hashCode()) {
+            658994 -> if (windDirection == StringDecoder.decode(
                     ""
                 )
             ) {
-                image = appContext.getResources().getDrawable(R.drawable.ic_wind_east)
+                windIcon = appContext.getResources().getDrawable(R.drawable.ic_wind_east)
             }
 
-            698519 -> if (text == StringDecoder.decode(
+            698519 -> if (windDirection == StringDecoder.decode(
                     ""
                 )
             ) {
-                image = appContext.getResources().getDrawable(R.drawable.ic_wind_north)
+                windIcon = appContext.getResources().getDrawable(R.drawable.ic_wind_north)
             }
 
-            700503 -> if (text == StringDecoder.decode(
+            700503 -> if (windDirection == StringDecoder.decode(
                     ""
                 )
             ) {
-                image = appContext.getResources().getDrawable(R.drawable.ic_wind_south)
+                windIcon = appContext.getResources().getDrawable(R.drawable.ic_wind_south)
             }
 
-            1130287 -> if (text == StringDecoder.decode(
+            1130287 -> if (windDirection == StringDecoder.decode(
                     ""
                 )
             ) {
-                image = appContext.getResources().getDrawable(R.drawable.ic_wind_west)
+                windIcon = appContext.getResources().getDrawable(R.drawable.ic_wind_west)
             }
 
-            19914675 -> if (text == StringDecoder.decode(
+            19914675 -> if (windDirection == StringDecoder.decode(
                     ""
                 )
             ) {
-                image =
+                windIcon =
                     appContext.getResources().getDrawable(R.drawable.ic_wind_northeast)
             }
 
-            19916659 -> if (text == StringDecoder.decode(
+            19916659 -> if (windDirection == StringDecoder.decode(
                     ""
                 )
             ) {
-                image =
+                windIcon =
                     appContext.getResources().getDrawable(R.drawable.ic_wind_southeast)
             }
 
-            34524758 -> if (text == StringDecoder.decode(
+            34524758 -> if (windDirection == StringDecoder.decode(
                     ""
                 )
             ) {
-                image =
+                windIcon =
                     appContext.getResources().getDrawable(R.drawable.ic_wind_northwest)
             }
 
-            34526742 -> if (text == StringDecoder.decode(
+            34526742 -> if (windDirection == StringDecoder.decode(
                     ""
                 )
             ) {
-                image =
+                windIcon =
                     appContext.getResources().getDrawable(R.drawable.ic_wind_southwest)
             }
         }
-        if (image != null) {
-            image.setBounds(
+        if (windIcon != null) {
+            windIcon.setBounds(
                 0, 0,
-                image.getMinimumWidth(), image.getMinimumHeight()
+                windIcon.getMinimumWidth(), windIcon.getMinimumHeight()
             )
         }
-        binding.tvWindData.setCompoundDrawables(image, null, null, null)
+        binding.tvWindData.setCompoundDrawables(windIcon, null, null, null)
         binding.progressGradient.setAirType(
             DateTextHelper.getAirType(
-                pageDataBean.airQuality.aqi
+                data.airQuality.aqi
             )
         )
         AnimationHost.bindAnimation(
             binding.shapeBlurView
         ) { ShapeBlurAnimator.startAnimation() }
-        val container_layout: ConstraintLayout? = itemView.findViewById(R.id.container_layout)
-        val shape_blur_view = itemView.findViewById<ShapeBlurView>(R.id.shape_blur_view)
-        if (container_layout != null) {
-            container_layout.post(
+        val containerLayout: ConstraintLayout? = itemView.findViewById(R.id.container_layout)
+        val shapeBlurView = itemView.findViewById<ShapeBlurView>(R.id.shape_blur_view)
+        if (containerLayout != null) {
+            containerLayout.post(
                 ShapeBlurRunnable(
-                    shape_blur_view, container_layout
+                    shapeBlurView, containerLayout
                 )
             )
         }
         if (AppChannel.getChannel() == StringDecoder.decode("")) {
-            val container_layout1 =
+            val blContainerLayout =
                 itemView.findViewById<BLConstraintLayout>(R.id.container_layout)
-            val layoutParams: ViewGroup.LayoutParams? = container_layout1.layoutParams
+            val layoutParams: ViewGroup.LayoutParams? = blContainerLayout.layoutParams
             (layoutParams as ViewGroup.MarginLayoutParams).setMargins(
                 0,
                 DimenUtil.dp(12f),
                 0, 0
             )
-            container_layout1.requestLayout()
+            blContainerLayout.requestLayout()
             itemView.findViewById<BLConstraintLayout>(R.id.container_layout)
                 .setBackgroundResource(R.drawable.bg_white)
         }
-        val backGroundId: Int = ThemeUtils.getThemeBackground()
+        val backgroundId: Int = ThemeUtils.getThemeBackground()
         val bgViews = arrayOf<View>(binding.layout)
         for (bgView in bgViews) {
             if (bgView == null) continue
-            bgView.setBackgroundResource(backGroundId)
+            bgView.setBackgroundResource(backgroundId)
         }
-        val color: Int = ThemeUtils.getTitleColor()
-        val x: Array<TextView> = arrayOf<TextView>(
+        val titleColor: Int = ThemeUtils.getTitleColor()
+        val titleViews: Array<TextView> = arrayOf<TextView>(
             binding.tvAirPolluteDescription
             , binding.tvTemperatureData
             , binding.tvWindData
@@ -296,12 +295,12 @@ class MainWeatherAirQualityHolderDingDong(
             , binding.tvUltravioletData
             , binding.tvVisibilityData
         )
-        for (y in x) {
-            if (y == null) continue
-            y.setTextColor(color)
+        for (titleView in titleViews) {
+            if (titleView == null) continue
+            titleView.setTextColor(titleColor)
         }
-        val themeColor: Int = ThemeUtils.getTextColor()
-        val y = arrayOf<TextView>(
+        val textColor: Int = ThemeUtils.getTextColor()
+        val textViews = arrayOf<TextView>(
             binding.tvAirPolluteExplain
             , binding.tvTemperature
             , binding.tvWind
@@ -310,9 +309,9 @@ class MainWeatherAirQualityHolderDingDong(
             , binding.tvUltraviolet
             , binding.tvAtmosphericPressure
         )
-        for (z in y) {
-            if (z == null) continue
-            z.setTextColor(themeColor)
+        for (textView in textViews) {
+            if (textView == null) continue
+            textView.setTextColor(textColor)
         }
     }
 

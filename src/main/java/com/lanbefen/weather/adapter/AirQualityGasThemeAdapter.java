@@ -21,7 +21,7 @@ import java.util.List;
 import unnamed.KeyValueStore;
 import unnamed.StringDecoder;
 
-public class AirQualityGasAdapter3 extends RecyclerView.Adapter {
+public class AirQualityGasThemeAdapter extends RecyclerView.Adapter {
 
     public int itemCount;
     public List<WGasBean> gasList = new ArrayList<>();
@@ -33,7 +33,7 @@ public class AirQualityGasAdapter3 extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GasViewHolder3 viewHolder = (GasViewHolder3) holder;
+        GasViewHolder viewHolder = (GasViewHolder) holder;
         WGasBean gas = gasList.get(position);
 
         viewHolder.titleText.setText(gas.symbol);
@@ -66,19 +66,18 @@ public class AirQualityGasAdapter3 extends RecyclerView.Adapter {
     }
 
     @NonNull
-    public GasViewHolder3 inflateViewHolder(@NonNull ViewGroup parent) {
+    public GasViewHolder inflateViewHolder(@NonNull ViewGroup parent) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        GasViewHolder3 viewHolder = new GasViewHolder3(layoutInflater.inflate(R$layout.air_quality_gas_item_layout2, parent, false));
-        return viewHolder;
+        return new GasViewHolder(layoutInflater.inflate(R$layout.air_quality_gas_item_layout2, parent, false));
     }
 
-    public static class GasViewHolder3 extends RecyclerView.ViewHolder {
+    public static class GasViewHolder extends RecyclerView.ViewHolder {
 
         public TextView titleText = itemView.findViewById(R$id.tv_title);
         public TextView gasNumText = itemView.findViewById(R$id.tv_gas_num);
         public ConstraintLayout containerLayout = itemView.findViewById(R$id.item_layout_container);
 
-        public GasViewHolder3(View itemView) {
+        public GasViewHolder(View itemView) {
             super(itemView);
         }
     }
