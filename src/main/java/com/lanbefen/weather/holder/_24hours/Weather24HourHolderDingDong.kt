@@ -107,8 +107,8 @@ class Weather24HourHolderDingDong(
     var tvSummary: TextView? = null
     var ivAlert: ImageView? = null
     var llExtra: LinearLayout? = null
-    var tvSunrise: TextView? = null
     var tvSunset: TextView? = null
+    var tvSunrise: TextView? = null
     var lastTimestamp = 0L
 
     var aqiSeekBar: CustomSeekBar? = null
@@ -117,12 +117,12 @@ class Weather24HourHolderDingDong(
     var llAqi: LinearLayout? = null
     var viewDivider: View? = null
 
-    var rlAqiBadge: RelativeLayout? = null
-    var llTomorrow: LinearLayout? = null
-    var tvRainChance: TextView? = null
-    var tvTitle: RegularTextView? = null
-    var tvRainText: TextView? = null
-    var tvPrecision: RegularTextView? = null
+    var satelliteLayout: RelativeLayout? = null
+    var satelliteHorizontalLayout: LinearLayout? = null
+    var satellitePrecisionText: TextView? = null
+    var tvAnim: RegularTextView? = null
+    var satelliteHorizontalPrecisionText: TextView? = null
+    var tvAnim2: RegularTextView? = null
     var rlLayout: RelativeLayout? = null
     var rvHourly: RecyclerView? = null
 
@@ -136,8 +136,8 @@ class Weather24HourHolderDingDong(
         tvSummary = binding.tvRainText
         ivAlert = binding.ivRainImg
         llExtra = binding.llCalculateTomorrow
-        tvSunrise = binding.tvSunset
-        tvSunset = binding.tvSunrise
+        tvSunset = binding.tvSunset
+        tvSunrise = binding.tvSunrise
 
         aqiSeekBar = binding.seekbar
         tvAqi = binding.tvTitleTextRight
@@ -145,12 +145,12 @@ class Weather24HourHolderDingDong(
         llAqi = binding.clMore
         viewDivider = binding.view
 
-        rlAqiBadge = binding.rvSatelliteLayout
-        llTomorrow = binding.rvSatelliteHorizontalLayout
-        tvRainChance = binding.tvPrecision
-        tvTitle = binding.tvAnim
-        tvRainText = binding.tvPrecision2
-        tvPrecision = binding.tvAnim2
+        satelliteLayout = binding.rvSatelliteLayout
+        satelliteHorizontalLayout = binding.rvSatelliteHorizontalLayout
+        satellitePrecisionText = binding.tvPrecision
+        tvAnim = binding.tvAnim
+        satelliteHorizontalPrecisionText = binding.tvPrecision2
+        tvAnim2 = binding.tvAnim2
         rlLayout = binding.rlLayout
         // 2) 初始化列表
         rvHourly = binding.contentRecyclerView
@@ -199,10 +199,10 @@ class Weather24HourHolderDingDong(
             addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(a: Animator) {}
                 override fun onAnimationRepeat(a: Animator) {
-                    if (rlAqiBadge?.visibility == View.VISIBLE) {
-                        tvRainChance?.text = StringDecoder.decode("") + percentFormat.format(Random.nextFloat() + 99) + "%"
-                    } else if (llTomorrow?.visibility == View.VISIBLE) {
-                        tvRainText?.text = StringDecoder.decode("") + percentFormat.format(Random.nextFloat() + 99) + "%"
+                    if (satelliteLayout?.visibility == View.VISIBLE) {
+                        satellitePrecisionText?.text = StringDecoder.decode("") + percentFormat.format(Random.nextFloat() + 99) + "%"
+                    } else if (satelliteHorizontalLayout?.visibility == View.VISIBLE) {
+                        satelliteHorizontalPrecisionText?.text = StringDecoder.decode("") + percentFormat.format(Random.nextFloat() + 99) + "%"
                     }
                 }
                 override fun onAnimationEnd(a: Animator) {}
@@ -240,13 +240,13 @@ class Weather24HourHolderDingDong(
             tv?.setTextColor(color)
         }
 
-        val nightModeBg = if (KeyValueStore.getInt(StringDecoder.decode(""), 0) == 1) {
+        val themeBackground = if (KeyValueStore.getInt(StringDecoder.decode(""), 0) == 1) {
             R.drawable.bg_miaoyu_theme
         } else {
             R.drawable.bg_dingdong_transparent
         }
         for (layout in arrayOf<View?>(rlLayout)) {
-            layout?.setBackgroundResource(nightModeBg)
+            layout?.setBackgroundResource(themeBackground)
         }
 
         val hourlyList = page.forecast24HourWeather.forecast24HourWeathers
@@ -266,15 +266,13 @@ class Weather24HourHolderDingDong(
             }
         }
 
-        val currentCityCode = cityCode
         val sunrise: String = page.realTimeWeather.sunriseTime
         val sunset: String = page.realTimeWeather.sunsetTime
 
             if (hourlyList.isNotEmpty()) {
-                val hList = hourlyList
                 adapter?.apply {
-                    items = hList
-                    dataSize = hList.size
+                    items = hourlyList
+                    dataSize = hourlyList.size
                     highTemp = 0
                     lowTemp = 99
                     DingdongWeather24HourAdapter.startDate = sunrise
@@ -292,7 +290,7 @@ class Weather24HourHolderDingDong(
 
 
         if (!TextUtils.isEmpty(sunrise)) {
-            tvSunset!!.text = sunrise
+            tvSunrise!!.text = sunrise
             val sections = StringMatchUtils.split(sunrise, arrayOf(StringDecoder.decode("")), false, 0, 6).toTypedArray()
             if (sections.size == 2) {
                 sunriseTime.set(Calendar.HOUR_OF_DAY, sections[0].toInt())
@@ -300,16 +298,16 @@ class Weather24HourHolderDingDong(
             }
         }
         if (!TextUtils.isEmpty(sunset)) {
-            tvSunrise!!.text = sunset
+            tvSunset!!.text = sunset
             val sections = StringMatchUtils.split(sunset, arrayOf(StringDecoder.decode("")), false, 0, 6).toTypedArray()
             if (sections.size == 2) {
                 sunsetTime.set(Calendar.HOUR_OF_DAY, sections[0].toInt())
                 WeatherMiscUtils.setAndAddCalendar(sections[1], sunsetTime, Calendar.MINUTE, 12, 10)
             }
         }
-        val nowInRange1 = rightNowTime.after(sunriseTime) && rightNowTime.before(sunsetTime)
-        val isNighttime = !nowInRange1
-        BoolFlagMap.shared[currentCityCode] = isNighttime
+        val isDaytime = rightNowTime.after(sunriseTime) && rightNowTime.before(sunsetTime)
+        val isNighttime = !isDaytime
+        BoolFlagMap.shared[cityCode] = isNighttime
         StringDecoder.decode("")
         val excepts = StringDecoder.decode("") + sunriseTime.time + StringDecoder.decode("") + sunsetTime.time +
                 StringDecoder.decode("") + isNighttime
@@ -319,17 +317,17 @@ class Weather24HourHolderDingDong(
         viewDivider?.visibility = View.VISIBLE
         ivAlert?.visibility = View.VISIBLE
         var maxTemperature = page.forecast24HourWeather.forecast24HourWeathers.getOrNull(0)?.temperature ?: 0
-        var minTemperaTure = page.forecast24HourWeather.forecast24HourWeathers.getOrNull(0)?.temperature ?: 0
+        var minTemperature = page.forecast24HourWeather.forecast24HourWeathers.getOrNull(0)?.temperature ?: 0
         viewDivider?.visibility = View.GONE
         val currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
 
-        var strStart = ""
-        var isCurrentHourTrue = false
-        var isCurrentHourTrue24 = false
-        var realWeather: CharSequence = ""
-        var str = ""
-        var str_wind: CharSequence = ""
-        var str_aqi: CharSequence = ""
+        var rainStartText = ""
+        var reachedCurrentHour = false
+        var reachedNextDay = false
+        var summaryText: CharSequence = ""
+        var rainEndText = ""
+        var windText: CharSequence = ""
+        var aqiText: CharSequence = ""
 
         val forecastIterator = WeatherMiscUtils.iteratorOf("", page.forecast24HourWeather.forecast24HourWeathers)
         while (forecastIterator.hasNext()) {
@@ -338,59 +336,59 @@ class Weather24HourHolderDingDong(
             if (maxTemperature < realTemp) {
                 maxTemperature = realTemp
             }
-            if (minTemperaTure > realTemp) {
-                minTemperaTure = realTemp
+            if (minTemperature > realTemp) {
+                minTemperature = realTemp
             }
             val hourText: String = DateTextHelper.hourOf(item.date)
             val hour = hourText.toInt()
             if (currentHour == hour) {
-                isCurrentHourTrue = true
+                reachedCurrentHour = true
             }
-            if (hour == 0 && !isCurrentHourTrue24 && isCurrentHourTrue) {
-                isCurrentHourTrue24 = true
+            if (hour == 0 && !reachedNextDay && reachedCurrentHour) {
+                reachedNextDay = true
             }
-            val startStr = if (!isCurrentHourTrue24) "" else StringDecoder.decode("")
+            val dayPrefix = if (!reachedNextDay) "" else StringDecoder.decode("")
 
-            if (hour >= currentHour || isCurrentHourTrue) {
+            if (hour >= currentHour || reachedCurrentHour) {
                 if (WeatherMiscUtils.containsText("", item.weatherType, "", item.weatherType, false, 2) ||
                     WeatherMiscUtils.containsText("", item.weatherType, "", item.weatherType, false, 2) ||
                     WeatherMiscUtils.containsText("", item.weatherType, "", item.weatherType, false, 2)
                 ) {
-                    if (strStart.isEmpty()) {
+                    if (rainStartText.isEmpty()) {
                         val weatherCustomDesc = item.weatherCustomDesc
-                        strStart = if (currentHour == hour) {
+                        rainStartText = if (currentHour == hour) {
                             StringDecoder.decode("") + weatherCustomDesc + ""
                         } else {
-                            StringDecoder.decode("") + startStr + hour + StringDecoder.decode("") + weatherCustomDesc + ""
+                            StringDecoder.decode("") + dayPrefix + hour + StringDecoder.decode("") + weatherCustomDesc + ""
                         }
                     }
                 } else {
-                    if (str.isEmpty() && strStart.isNotEmpty()) {
-                        val rainStart = if (StringMatchUtils.contains(strStart, StringDecoder.decode(""), false, 2)) {
+                    if (rainEndText.isEmpty() && rainStartText.isNotEmpty()) {
+                        val rainStart = if (StringMatchUtils.contains(rainStartText, StringDecoder.decode(""), false, 2)) {
                             StringDecoder.decode("")
                         } else {
                             StringDecoder.decode("")
                         }
-                        str = StringDecoder.decode("") + startStr + hour + StringDecoder.decode("") + rainStart + ""
+                        rainEndText = StringDecoder.decode("") + dayPrefix + hour + StringDecoder.decode("") + rainStart + ""
                     }
                 }
 
-                if (realWeather.isEmpty()) {
+                if (summaryText.isEmpty()) {
                     if (WeatherMiscUtils.containsText("", item.weatherType, "", item.weatherType, false, 2) ||
                         WeatherMiscUtils.containsText("", item.weatherType, "", item.weatherType, false, 2) ||
                         WeatherMiscUtils.containsText("", item.weatherType, "", item.weatherType, false, 2) ||
                         WeatherMiscUtils.containsText("", item.weatherType, "", item.weatherType, false, 2)
                     ) {
                         // 构建预警信息文本
-                        realWeather = StringDecoder.decode("") +
-                                startStr +
+                        summaryText = StringDecoder.decode("") +
+                                dayPrefix +
                                 hour +
                                 StringDecoder.decode("") +
                                 item.weatherCustomDesc +
                                 StringDecoder.decode("")
                     }
                 }
-                if (str_wind.isEmpty()) {
+                if (windText.isEmpty()) {
                     val windParam: String = item.windLevel
                     val windLevel = StringMatchUtils.extractNumber(windParam, StringDecoder.decode(""), "", false, 4).toDouble().toInt()
                     if (windLevel >= 4) {
@@ -403,11 +401,11 @@ class Weather24HourHolderDingDong(
                             9 -> StringDecoder.decode("")
                             else -> StringDecoder.decode("")
                         }
-                        str_wind = WeatherMiscUtils.appendLogged(
+                        windText = WeatherMiscUtils.appendLogged(
                             "",
                             StringBuilder()
                                 .append(StringDecoder.decode(""))
-                                .append(startStr).append(hour)
+                                .append(dayPrefix).append(hour)
                                 .append(StringDecoder.decode(""))
                                 .append(windLevel)
                                 .append(StringDecoder.decode(""))
@@ -416,50 +414,50 @@ class Weather24HourHolderDingDong(
                     }
                 }
 
-                if (str_aqi.isEmpty() && item.aqiValue > 100) {
-                    str_aqi = StringDecoder.decode("") + startStr + hour + StringDecoder.decode("") + item.aqiDesc + StringDecoder.decode("")
+                if (aqiText.isEmpty() && item.aqiValue > 100) {
+                    aqiText = StringDecoder.decode("") + dayPrefix + hour + StringDecoder.decode("") + item.aqiDesc + StringDecoder.decode("")
                 }
 
             }
         }
 
-        if (strStart.isNotEmpty()) {
-            realWeather = WeatherMiscUtils.appendLogged("", WeatherMiscUtils.newBuilderPair(strStart, str))
+        if (rainStartText.isNotEmpty()) {
+            summaryText = WeatherMiscUtils.appendLogged("", WeatherMiscUtils.newBuilderPair(rainStartText, rainEndText))
             ivAlert?.setImageResource(R.drawable.icon_listen_24hour_rain)
         } else {
-            if (realWeather.isNotEmpty()) {
+            if (summaryText.isNotEmpty()) {
                 ivAlert?.setImageResource(R.drawable.icon_listen_24hour_warning)
             } else {
-                if (str_wind.isNotEmpty()) {
-                    realWeather = str_wind
+                if (windText.isNotEmpty()) {
+                    summaryText = windText
                     ivAlert?.setImageResource(R.drawable.icon_listen_24hour_wind)
                 } else {
-                    if (str_aqi.isNotEmpty()) {
-                        realWeather = str_aqi
+                    if (aqiText.isNotEmpty()) {
+                        summaryText = aqiText
                         ivAlert?.setImageResource(R.drawable.icon_listen_24hour_air)
                     } else {
-                        if (maxTemperature - minTemperaTure > 10) {
+                        if (maxTemperature - minTemperature > 10) {
                             val currentTime = Calendar.getInstance()
-                            val camera = currentTime.get(Calendar.MONTH) + 1
-                            if (camera in 5..9) {
+                            val month = currentTime.get(Calendar.MONTH) + 1
+                            if (month in 5..9) {
                                 val temperatureTime = getTemperatureTime(page.forecast24HourWeather.forecast24HourWeathers, maxTemperature)
-                                realWeather =
+                                summaryText =
                                     StringDecoder.decode("") + maxTemperature + StringDecoder.decode("") + temperatureTime + StringDecoder.decode("")
                             } else {
-                                val temperatureTime = getTemperatureTime(page.forecast24HourWeather.forecast24HourWeathers, minTemperaTure)
-                                realWeather =
-                                    StringDecoder.decode("") + minTemperaTure + StringDecoder.decode("") + temperatureTime + StringDecoder.decode("")
+                                val temperatureTime = getTemperatureTime(page.forecast24HourWeather.forecast24HourWeathers, minTemperature)
+                                summaryText =
+                                    StringDecoder.decode("") + minTemperature + StringDecoder.decode("") + temperatureTime + StringDecoder.decode("")
                             }
                             ivAlert?.setImageResource(R.drawable.icon_listen_24hour_temp)
                         } else {
-                            realWeather = StringDecoder.decode("") + maxTemperature + StringDecoder.decode("") + minTemperaTure + ""
+                            summaryText = StringDecoder.decode("") + maxTemperature + StringDecoder.decode("") + minTemperature + ""
                             ivAlert?.visibility = View.GONE
                         }
                     }
                 }
             }
         }
-        tvSummary?.text = realWeather
+        tvSummary?.text = summaryText
         viewDivider?.visibility = View.VISIBLE
         tvSummary?.isSelected = true
 
@@ -477,30 +475,30 @@ class Weather24HourHolderDingDong(
         val nowTime = Calendar.getInstance()
         val currentHour2 = nowTime.get(Calendar.HOUR_OF_DAY)
 
-        val fl_weather_notify = binding.flWeatherNotify
+        val weatherNotifyLayout = binding.flWeatherNotify
 
         // 用给定的视图替换天气通知区域的内容
         val loadWeatherChangeView: (View?) -> Unit = { view ->
-            fl_weather_notify.removeAllViews()
+            weatherNotifyLayout.removeAllViews()
             if (view != null) {
-                fl_weather_notify.addView(view)
+                weatherNotifyLayout.addView(view)
             }
         }
         val checkRadarWeatherBy2Hours =
             page.radarWeatherBy2Hours?.filter { it > 0.0 }?.isNotEmpty() ?: false
         if (checkRadarWeatherBy2Hours) {
             if (DateTextHelper.isNightMode()) {
-                loadWeatherChangeView(WeatherViewFactory.createRadarView(fl_weather_notify, page, page.radarWeatherBy2Hours, true))
+                loadWeatherChangeView(WeatherViewFactory.createRadarView(weatherNotifyLayout, page, page.radarWeatherBy2Hours, true))
             } else {
-                loadWeatherChangeView(WeatherViewFactory.createRadarView(fl_weather_notify, page, page.radarWeatherBy2Hours, false))
+                loadWeatherChangeView(WeatherViewFactory.createRadarView(weatherNotifyLayout, page, page.radarWeatherBy2Hours, false))
             }
         } else {
             val featureView: View? = if (page.airQuality.aqi > 100) {
                 // 空气质量大于100，则显示空气质量视图
                 if (DateTextHelper.isNightMode() && KeyValueStore.getInt(StringDecoder.decode(""), 0) == 0) {
-                    WeatherViewFactory.createAqiView(fl_weather_notify, page, true)
+                    WeatherViewFactory.createAqiView(weatherNotifyLayout, page, true)
                 } else {
-                    WeatherViewFactory.createAqiView(fl_weather_notify, page, false)
+                    WeatherViewFactory.createAqiView(weatherNotifyLayout, page, false)
                 }
             } else {
                 // 在时间范围内则显示时间范围视图
@@ -508,9 +506,9 @@ class Weather24HourHolderDingDong(
                 val startHour = hourRange.startHour
                 if (currentHour2 <= hourRange.endHour && startHour <= currentHour2) {
                     if (DateTextHelper.isNightMode() && KeyValueStore.getInt(StringDecoder.decode(""), 0) == 0) {
-                        WeatherViewFactory.createTimeRangeView(fl_weather_notify, page, true)
+                        WeatherViewFactory.createTimeRangeView(weatherNotifyLayout, page, true)
                     } else {
-                        WeatherViewFactory.createTimeRangeView(fl_weather_notify, page, false)
+                        WeatherViewFactory.createTimeRangeView(weatherNotifyLayout, page, false)
                     }
                 } else {
                     null
@@ -520,29 +518,29 @@ class Weather24HourHolderDingDong(
         }
 
         if (StringDecoder.decode("") != AppChannel.channel() && StringDecoder.decode("") != AppChannel.channel()) {
-            val listValue = page.forecast15DayWeathers?.forecast15DayWeathers
+            val forecastDays = page.forecast15DayWeathers?.forecast15DayWeathers
             // 获取预测数据列表，并确保有效
-            if (listValue != null && listValue.size > 3) {
-                    val inflater = (LayoutInflater.from(binding.clMore.getContext()).inflate(R.layout.weather_24hour_tow_day_dingdong, binding.clMore, false))
-                    val clBottom: BLConstraintLayout = requireIn(inflater, R.id.cl_bottom)
-                    val rootLayout = inflater as BLConstraintLayout
-                    val hourHGouping = Weather24hourTowDayDingdongBinding(
+            if (forecastDays != null && forecastDays.size > 3) {
+                    val twoDayView = (LayoutInflater.from(binding.clMore.getContext()).inflate(R.layout.weather_24hour_tow_day_dingdong, binding.clMore, false))
+                    val clBottom: BLConstraintLayout = requireIn(twoDayView, R.id.cl_bottom)
+                    val rootLayout = twoDayView as BLConstraintLayout
+                    val twoDayBinding = Weather24hourTowDayDingdongBinding(
                         rootLayout,
                         clBottom,
                         rootLayout,
-                        requireIn(inflater, R.id.textView),
-                        requireIn(inflater, R.id.textView2),
-                        requireIn(inflater, R.id.tv_air_quality),
-                        requireIn(inflater, R.id.tv_air_quality2),
-                        requireIn(inflater, R.id.tv_skyconDesc1),
-                        requireIn(inflater, R.id.tv_skyconDesc2),
-                        requireIn(inflater, R.id.tv_temperature1),
-                        requireIn(inflater, R.id.tv_temperature2),
-                        requireIn(inflater, R.id.view_line)
+                        requireIn(twoDayView, R.id.textView),
+                        requireIn(twoDayView, R.id.textView2),
+                        requireIn(twoDayView, R.id.tv_air_quality),
+                        requireIn(twoDayView, R.id.tv_air_quality2),
+                        requireIn(twoDayView, R.id.tv_skyconDesc1),
+                        requireIn(twoDayView, R.id.tv_skyconDesc2),
+                        requireIn(twoDayView, R.id.tv_temperature1),
+                        requireIn(twoDayView, R.id.tv_temperature2),
+                        requireIn(twoDayView, R.id.view_line)
                     )
 
-                val tomorrow: WForecast15DayBean = listValue[1]
-                val sevenDay: WForecast15DayBean = listValue[2]
+                val tomorrow: WForecast15DayBean = forecastDays[1]
+                val dayAfterTomorrow: WForecast15DayBean = forecastDays[2]
 
                 // 设置背景
                 val backgroundResId = if (KeyValueStore.getInt(StringDecoder.decode(""), 0) == 1) {
@@ -550,7 +548,7 @@ class Weather24HourHolderDingDong(
                 } else {
                     R.drawable.bg_dingdong_transparent
                 }
-                for (layout in arrayOf<View?>(hourHGouping.clBottom)) {
+                for (layout in arrayOf<View?>(twoDayBinding.clBottom)) {
                     layout?.setBackgroundResource(backgroundResId)
                 }
 
@@ -560,48 +558,48 @@ class Weather24HourHolderDingDong(
                 } else {
                     Color.parseColor(StringDecoder.decode(""))
                 }
-                for (textView in arrayOf<TextView?>(hourHGouping.textView, hourHGouping.tvSkyconDesc1, hourHGouping.tvTemperature1, hourHGouping.textView2, hourHGouping.tvSkyconDesc2, hourHGouping.tvTemperature2)) {
+                for (textView in arrayOf<TextView?>(twoDayBinding.textView, twoDayBinding.tvSkyconDesc1, twoDayBinding.tvTemperature1, twoDayBinding.textView2, twoDayBinding.tvSkyconDesc2, twoDayBinding.tvTemperature2)) {
                     textView?.setTextColor(textColor)
                 }
 
                 // 设置温度
-                hourHGouping.tvTemperature1.text = tomorrow.temperature.min.toString() + "~" + tomorrow.temperature.max + ""
-                hourHGouping.tvTemperature2.text = sevenDay.temperature.min.toString() + "~" + sevenDay.temperature.max + ""
+                twoDayBinding.tvTemperature1.text = tomorrow.temperature.min.toString() + "~" + tomorrow.temperature.max + ""
+                twoDayBinding.tvTemperature2.text = dayAfterTomorrow.temperature.min.toString() + "~" + dayAfterTomorrow.temperature.max + ""
                 // 设置天气描述
                 val tomorrowDesc = if (tomorrow.dayWeatherCustomDesc == tomorrow.nightWeatherCustomDesc) {
                     tomorrow.dayWeatherCustomDesc
                 } else {
                     tomorrow.dayWeatherCustomDesc + "" + tomorrow.nightWeatherCustomDesc
                 }
-                val sevenDayDesc = if (sevenDay.dayWeatherCustomDesc == sevenDay.nightWeatherCustomDesc) {
-                    sevenDay.dayWeatherCustomDesc
+                val dayAfterTomorrowDesc = if (dayAfterTomorrow.dayWeatherCustomDesc == dayAfterTomorrow.nightWeatherCustomDesc) {
+                    dayAfterTomorrow.dayWeatherCustomDesc
                 } else {
-                    sevenDay.dayWeatherCustomDesc + "" + sevenDay.nightWeatherCustomDesc
+                    dayAfterTomorrow.dayWeatherCustomDesc + "" + dayAfterTomorrow.nightWeatherCustomDesc
                 }
-                hourHGouping.tvSkyconDesc1.text = tomorrowDesc
-                hourHGouping.tvSkyconDesc2.text = sevenDayDesc
+                twoDayBinding.tvSkyconDesc1.text = tomorrowDesc
+                twoDayBinding.tvSkyconDesc2.text = dayAfterTomorrowDesc
 
                 // 设置AQI描述
-                hourHGouping.tvAirQuality.text = DateTextHelper.avgLabel(tomorrow.aqi.avgValue)
-                hourHGouping.tvAirQuality2.text = DateTextHelper.avgLabel(sevenDay.aqi.avgValue)
-                hourHGouping.tvAirQuality.setBackgroundResource(DateTextHelper.aqiBackground(tomorrow.aqi.avgValue))
-                hourHGouping.tvAirQuality2.setBackgroundResource(DateTextHelper.aqiBackground(sevenDay.aqi.avgValue))
+                twoDayBinding.tvAirQuality.text = DateTextHelper.avgLabel(tomorrow.aqi.avgValue)
+                twoDayBinding.tvAirQuality2.text = DateTextHelper.avgLabel(dayAfterTomorrow.aqi.avgValue)
+                twoDayBinding.tvAirQuality.setBackgroundResource(DateTextHelper.aqiBackground(tomorrow.aqi.avgValue))
+                twoDayBinding.tvAirQuality2.setBackgroundResource(DateTextHelper.aqiBackground(dayAfterTomorrow.aqi.avgValue))
                 // 设置跑马灯效果
-                hourHGouping.tvSkyconDesc1.isSelected = true
-                hourHGouping.tvSkyconDesc2.isSelected = true
+                twoDayBinding.tvSkyconDesc1.isSelected = true
+                twoDayBinding.tvSkyconDesc2.isSelected = true
                 binding.clMore.removeAllViews()
-                binding.clMore.addView(hourHGouping.root)
+                binding.clMore.addView(twoDayBinding.root)
             }
         }
         if (KeyValueStore.getBoolean(StringDecoder.decode(""))) {
             if (llExtra?.visibility == View.VISIBLE) {
-                AnimationHost.Navigator.slideIn(rlAqiBadge)
+                AnimationHost.Navigator.slideIn(satelliteLayout)
                 startPercentAnimation()
             } else if (llExtra?.visibility == View.GONE) {
                 val layoutParams = rvHourly?.layoutParams
                     ?: throw NullPointerException(StringDecoder.decode(""))
                 (layoutParams as RelativeLayout.LayoutParams).addRule(RelativeLayout.BELOW, R.id.rv_satellite_horizontal_layout) // 使用 BELOW 让其在该控件下方
-                AnimationHost.Navigator.slideIn(llTomorrow)
+                AnimationHost.Navigator.slideIn(satelliteHorizontalLayout)
                 startPercentAnimation()
             }
         }
