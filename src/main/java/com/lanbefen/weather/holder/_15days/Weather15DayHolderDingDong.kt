@@ -88,40 +88,39 @@ class Weather15DayHolderDingDong(
         }
     }
 
-    override fun bindData(data: Any?, version: String) {
+    override fun bindData(data: Any?, key: String) {
         if (data !is WPageDataBean) {
             return
         }
         ThemeViewStyler.setBackground(if (KeyValueStore.getInt(StringDecoder.decode(""), 0) == 1) R.drawable.bg_miaoyu_theme else R.drawable.bg_dingdong_transparent, binding.layoutContainer)
         ThemeViewStyler.setTextColors(if (KeyValueStore.getInt(StringDecoder.decode(""), 0) == 1) Color.parseColor(StringDecoder.decode("")) else Color.parseColor(StringDecoder.decode("")), binding.tvTitle)
         ThemeViewStyler.setTextColors(if (KeyValueStore.getInt(StringDecoder.decode(""), 0) == 1) Color.parseColor(StringDecoder.decode("")) else Color.parseColor(StringDecoder.decode("")), binding.tvDay, binding.tvNight, binding.tvWhite)
-        val weatherLocation: WPageDataBean = data
-        val weatherTimes = weatherLocation.forecast15DayWeathers.forecast15DayWeathers
+        val days = data.forecast15DayWeathers.forecast15DayWeathers
         // Start from sentinels so the first day always replaces them
         minOfMaxTemps = 9999
         maxOfMaxTemps = -9999
         minOfMinTemps = 9999
         maxOfMinTemps = -9999
-        for (weatherTime in weatherTimes) {
-            minOfMaxTemps = minOf(minOfMaxTemps, weatherTime.temperature.max)
-            maxOfMaxTemps = maxOf(maxOfMaxTemps, weatherTime.temperature.max)
+        for (day in days) {
+            minOfMaxTemps = minOf(minOfMaxTemps, day.temperature.max)
+            maxOfMaxTemps = maxOf(maxOfMaxTemps, day.temperature.max)
 
-            minOfMinTemps = minOf(minOfMinTemps, weatherTime.temperature.min)
-            maxOfMinTemps = maxOf(maxOfMinTemps, weatherTime.temperature.min)
+            minOfMinTemps = minOf(minOfMinTemps, day.temperature.min)
+            maxOfMinTemps = maxOf(maxOfMinTemps, day.temperature.min)
         }
-        adapter.setTemps(weatherLocation.forecast15DayWeathers.forecast15DayWeathers)
+        adapter.setTemps(data.forecast15DayWeathers.forecast15DayWeathers)
         days1To5.clear()
         days6To10.clear()
         days11To15.clear()
 
         // Index 0 is skipped; the following days are split into groups of five
-        for ((i, weatherTime) in weatherLocation.forecast15DayWeathers.forecast15DayWeathers.withIndex()) {
+        for ((i, day) in data.forecast15DayWeathers.forecast15DayWeathers.withIndex()) {
             if (i in 1..5) {
-                days1To5.add(weatherTime)
+                days1To5.add(day)
             } else if (i in 6..10) {
-                days6To10.add(weatherTime)
+                days6To10.add(day)
             } else if (i in 11..15) {
-                days11To15.add(weatherTime)
+                days11To15.add(day)
             }
         }
     }

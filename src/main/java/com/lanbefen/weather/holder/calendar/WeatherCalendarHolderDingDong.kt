@@ -65,16 +65,15 @@ class WeatherCalendarHolderDingDong(
         // On this channel the content gets a top margin and a white background
         if (AppChannel.channel() == StringDecoder.decode("")) {
             (itemView.findViewById(R.id.content_layout) as BLLinearLayout).run {
-                val params = layoutParams
-                (params as ViewGroup.MarginLayoutParams).setMargins(0, DimenUtil.dp(12f), 0, 0)
+                (layoutParams as ViewGroup.MarginLayoutParams).setMargins(0, DimenUtil.dp(12f), 0, 0)
                 requestLayout()
             }
             itemView.findViewById<BLLinearLayout>(R.id.content_layout).setBackgroundResource(R.drawable.bg_white)
         }
     }
 
-    override fun bind(obj: Any?, from: String) {
-        if (obj !is WPageDataBean) {
+    override fun bind(data: Any?, key: String) {
+        if (data !is WPageDataBean) {
             return
         }
 
