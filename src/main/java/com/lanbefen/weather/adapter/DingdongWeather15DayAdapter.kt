@@ -147,46 +147,46 @@ class DingdongWeather15DayAdapter(
         binding.nightDescText.isSelected = true
 
 //        日历气温条
-        val item15__daysItemTestBind = Weather15daysItemDingdongBinding.bind(holder.itemView)
+        val itemBinding = Weather15daysItemDingdongBinding.bind(holder.itemView)
 
-        var previousTemp: WForecast15DayBean? = null
-        var nextTemp: WForecast15DayBean? = null
+        var previousDay: WForecast15DayBean? = null
+        var nextDay: WForecast15DayBean? = null
 
         if (position > 0) { //* 取出前一个温度
-            previousTemp =
+            previousDay =
                 forecasts[position - 1]
         }
         if (position < forecasts.size - 1) {
             //* 取出下一个温度
-            nextTemp =
+            nextDay =
                 forecasts[position + 1]
         }
 
-        item15__daysItemTestBind.highTempChart.animationEnabled = false
-        item15__daysItemTestBind.highTempChart.setTextSize(0f)
+        itemBinding.highTempChart.animationEnabled = false
+        itemBinding.highTempChart.setTextSize(0f)
 
         // 888 stands for a missing neighbouring day
-        item15__daysItemTestBind.highTempChart.setData(
+        itemBinding.highTempChart.setData(
             "", highTemp, highTempColor,
             /* 上一个的温度 */
-            previousTemp?.temperature?.max ?: 888,
+            previousDay?.temperature?.max ?: 888,
             /* 当前温度 */
             forecasts[position].temperature.max,
             /* 下一个的温度 */
-            nextTemp?.temperature?.max ?: 888,
+            nextDay?.temperature?.max ?: 888,
             position,
             true
         )
 
-        item15__daysItemTestBind.lowTempChart.animationEnabled = false
-        item15__daysItemTestBind.lowTempChart.setTextSize(0f)
-        item15__daysItemTestBind.lowTempChart.setData(
+        itemBinding.lowTempChart.animationEnabled = false
+        itemBinding.lowTempChart.setTextSize(0f)
+        itemBinding.lowTempChart.setData(
             "",
             lowTempColor,
             lowTemp,
-            previousTemp?.temperature?.min ?: 888,
+            previousDay?.temperature?.min ?: 888,
             forecasts[position].temperature.min,
-            nextTemp?.temperature?.min ?: 888,
+            nextDay?.temperature?.min ?: 888,
             position,
             false
         )
@@ -212,31 +212,31 @@ class DingdongWeather15DayAdapter(
         }
 
         if (!isRain && !isSnow) {
-            item15__daysItemTestBind.weatherAnim.visibility = View.GONE
+            itemBinding.weatherAnim.visibility = View.GONE
         } else {
             if (position % 2 == 0) {
                 if (isRain) {
-                    item15__daysItemTestBind.weatherAnim.setAnimation(R.raw.weather_15day_rain1)
+                    itemBinding.weatherAnim.setAnimation(R.raw.weather_15day_rain1)
                 } else {
-                    item15__daysItemTestBind.weatherAnim.setAnimation(R.raw.weather_15day_snow1)
+                    itemBinding.weatherAnim.setAnimation(R.raw.weather_15day_snow1)
                 }
             } else {
                 if (isRain) {
-                    item15__daysItemTestBind.weatherAnim.setAnimation(R.raw.weather_15day_rain2)
+                    itemBinding.weatherAnim.setAnimation(R.raw.weather_15day_rain2)
                 } else {
-                    item15__daysItemTestBind.weatherAnim.setAnimation(R.raw.weather_15day_snow2)
+                    itemBinding.weatherAnim.setAnimation(R.raw.weather_15day_snow2)
                 }
             }
-            item15__daysItemTestBind.weatherAnim.visibility = View.VISIBLE
+            itemBinding.weatherAnim.visibility = View.VISIBLE
         }
         val formatDay1 = DateTextHelper.simplifyDate(forecasts[position].date)
-        item15__daysItemTestBind.weekText.isSelected = "" == formatDay1
-        item15__daysItemTestBind.dayDescText.isSelected = true
-        item15__daysItemTestBind.nightDescText.isSelected = true
-        item15__daysItemTestBind.weatherAnim.alpha = .4f
+        itemBinding.weekText.isSelected = "" == formatDay1
+        itemBinding.dayDescText.isSelected = true
+        itemBinding.nightDescText.isSelected = true
+        itemBinding.weatherAnim.alpha = .4f
 
         //      item点击
-        AnimationHost.Navigator.bindClick(item15__daysItemTestBind.dateBlock) {
+        AnimationHost.Navigator.bindClick(itemBinding.dateBlock) {
             EventTracker.track(
                 "",
                 "",
@@ -267,7 +267,7 @@ class DingdongWeather15DayAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val item15__daysItemTestBind = Weather15daysItemDingdongBinding.bind(
+        val itemBinding = Weather15daysItemDingdongBinding.bind(
             WeatherMiscUtils.inflaterFromGroup("", parent)
                 .inflate(
                     R.layout.weather_15days_item_dingdong,
@@ -276,7 +276,7 @@ class DingdongWeather15DayAdapter(
                 )
         )
 
-        return DingdongWeather15DayAdapterHolder(item15__daysItemTestBind)
+        return DingdongWeather15DayAdapterHolder(itemBinding)
     }
 
     fun isSnowWeather(weather: String): Boolean {

@@ -55,24 +55,22 @@ public class DingdongWeather24HourAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         WeatherLivingItemHolder itemHolder = (WeatherLivingItemHolder) holder;
-        int sysMax = highTemp;
-        int sysMin = lowTemp;
-        WForecast24HourBean previousItem = null, currentItem, lastItem = null;
+        WForecast24HourBean previousItem = null, currentItem, nextItem = null;
         if (position > 0) {
             previousItem = items.get(position - 1);
         }
         currentItem = items.get(position);
         if (position < itemCount - 1) {
-            lastItem = items.get(position + 1);
+            nextItem = items.get(position + 1);
         }
 
 
         itemHolder.load(
                 previousItem,
                 currentItem,
-                lastItem,
-                sysMax,
-                sysMin,
+                nextItem,
+                highTemp,
+                lowTemp,
                 position
         );
     }
@@ -85,7 +83,7 @@ public class DingdongWeather24HourAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
-        super.onViewAttachedToWindow((WeatherLivingItemHolder) holder);
+        super.onViewAttachedToWindow(holder);
     }
 
     @NonNull
@@ -120,28 +118,24 @@ public class DingdongWeather24HourAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onResume() {
-            ImageView view = animView;
-            if (view != null && view.getVisibility() == View.VISIBLE && !animView.isAnimating()) {
+            if (animView != null && animView.getVisibility() == View.VISIBLE && !animView.isAnimating()) {
                 animView.resumeAnimation();
             }
-            view = fanView;
-            if (view != null && view.getVisibility() == View.VISIBLE && !fanView.isAnimating()) {
+            if (fanView != null && fanView.getVisibility() == View.VISIBLE && !fanView.isAnimating()) {
                 fanView.resumeAnimation();
             }
         }
         @Override
         public void onPause() {
-            ImageView view = animView;
-            if (view != null && view.getVisibility() == View.VISIBLE && animView.isAnimating()) {
+            if (animView != null && animView.getVisibility() == View.VISIBLE && animView.isAnimating()) {
                 animView.pauseAnimation();
             }
-            view = fanView;
-            if (view != null && view.getVisibility() == View.VISIBLE && fanView.isAnimating()) {
+            if (fanView != null && fanView.getVisibility() == View.VISIBLE && fanView.isAnimating()) {
                 fanView.pauseAnimation();
             }
         }
 
-        public void load(WForecast24HourBean previousItem, WForecast24HourBean currentItem, WForecast24HourBean lastItem, int sysMax, int sysMin, int position) {
+        public void load(WForecast24HourBean previousItem, WForecast24HourBean currentItem, WForecast24HourBean nextItem, int maxTemp, int minTemp, int position) {
             int color = KeyValueStore.getInt(StringDecoder.decode(""), 0) == 1 ? Color.parseColor(StringDecoder.decode("")) : Color.parseColor(StringDecoder.decode(""));
             TextView[] textViews = new TextView[]{timeLineView, dayWeatherView, dayTempView};
             NullChecks.checkViews(textViews, StringDecoder.decode(""));
@@ -159,28 +153,28 @@ public class DingdongWeather24HourAdapter extends RecyclerView.Adapter {
                 }
             }
 
-            ViewGroup.MarginLayoutParams lp1 = (RecyclerView.LayoutParams) itemView.getLayoutParams();
+            ViewGroup.MarginLayoutParams itemParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
             if (getLayoutPosition() != 0) {
-                lp1.setMarginStart(0);
-                lp1.setMarginEnd(0);
+                itemParams.setMarginStart(0);
+                itemParams.setMarginEnd(0);
             } else {
-                lp1.setMarginStart(edgeMargin);
-                lp1.setMarginEnd(0);
+                itemParams.setMarginStart(edgeMargin);
+                itemParams.setMarginEnd(0);
             }
-            itemView.setLayoutParams(lp1);
+            itemView.setLayoutParams(itemParams);
 
             tempLineView.reset();
             tempLineView.setTextSize(0);
-            tempLineView.drawTempLine(StringDecoder.decode(""), sysMax, sysMin, previousItem == null ? 888 : previousItem.getTemperature(), currentItem.getTemperature(), lastItem == null ? 888 : lastItem.getTemperature(), getAdapterPosition(), false);
+            tempLineView.drawTempLine(StringDecoder.decode(""), maxTemp, minTemp, previousItem == null ? 888 : previousItem.getTemperature(), currentItem.getTemperature(), nextItem == null ? 888 : nextItem.getTemperature(), getAdapterPosition(), false);
 
             boolean isToday = DateTextHelper.formatDate(currentItem.getDate()).equals(DateHelper.getToday());
             StringDecoder.decode("");
             DateTextHelper.formatDate(currentItem.getDate());
             DateHelper.getToday();
-            if (sysMin == currentItem.getTemperature()) {
+            if (minTemp == currentItem.getTemperature()) {
                 dayTempView.setBackgroundResource(R.drawable.icon_fit_temp_bg_low);
                 WeatherMiscUtils.setTextColorFromKey("", dayTempView);
-            } else if (sysMax == currentItem.getTemperature()) {
+            } else if (maxTemp == currentItem.getTemperature()) {
                 dayTempView.setBackgroundResource(R.drawable.icon_fit_temp_bg_hight);
                 WeatherMiscUtils.setTextColorFromKey("", dayTempView);
             } else {
@@ -211,28 +205,28 @@ public class DingdongWeather24HourAdapter extends RecyclerView.Adapter {
 
 
             String windDirection = currentItem.getWindDirection();
-            Drawable drawable = null;
+            Drawable windIcon = null;
             if (windDirection.equals(StringDecoder.decode(""))) {
-                drawable = itemView.getResources().getDrawable(R.drawable.ic_wind_north);
+                windIcon = itemView.getResources().getDrawable(R.drawable.ic_wind_north);
             } else if (windDirection.equals(StringDecoder.decode(""))) {
-                drawable = itemView.getResources().getDrawable(R.drawable.ic_wind_east);
+                windIcon = itemView.getResources().getDrawable(R.drawable.ic_wind_east);
             } else if (windDirection.equals(StringDecoder.decode(""))) {
-                drawable = itemView.getResources().getDrawable(R.drawable.ic_wind_west);
+                windIcon = itemView.getResources().getDrawable(R.drawable.ic_wind_west);
             } else if (windDirection.equals(StringDecoder.decode(""))) {
-                drawable = itemView.getResources().getDrawable(R.drawable.ic_wind_south);
+                windIcon = itemView.getResources().getDrawable(R.drawable.ic_wind_south);
             } else if (windDirection.equals(StringDecoder.decode(""))) {
-                drawable = itemView.getResources().getDrawable(R.drawable.ic_wind_southeast);
+                windIcon = itemView.getResources().getDrawable(R.drawable.ic_wind_southeast);
             } else if (windDirection.equals(StringDecoder.decode(""))) {
-                drawable = itemView.getResources().getDrawable(R.drawable.ic_wind_southwest);
+                windIcon = itemView.getResources().getDrawable(R.drawable.ic_wind_southwest);
             } else if (windDirection.equals(StringDecoder.decode(""))) {
-                drawable = itemView.getResources().getDrawable(R.drawable.ic_wind_northwest);
+                windIcon = itemView.getResources().getDrawable(R.drawable.ic_wind_northwest);
             } else if (windDirection.equals(StringDecoder.decode(""))) {
-                drawable = itemView.getResources().getDrawable(R.drawable.ic_wind_northeast);
+                windIcon = itemView.getResources().getDrawable(R.drawable.ic_wind_northeast);
             }
-            if (drawable != null) {
-                drawable.setBounds(0, 0, drawable.getMinimumWidth() , drawable.getMinimumHeight());
+            if (windIcon != null) {
+                windIcon.setBounds(0, 0, windIcon.getMinimumWidth() , windIcon.getMinimumHeight());
             }
-            windView.setCompoundDrawables(drawable, null, null, null);
+            windView.setCompoundDrawables(windIcon, null, null, null);
             windView.setText(currentItem.getWindLevel());
 
             dayWeatherView.setSelected(true);
@@ -263,51 +257,50 @@ public class DingdongWeather24HourAdapter extends RecyclerView.Adapter {
             airView.setText(DateTextHelper.formatAqi(currentItem.getAqiValue()));
 
             String weatherType = currentItem.getWeatherType();
-            boolean isFit = weatherType.equals(StringDecoder.decode(""))
+            boolean isRain = weatherType.equals(StringDecoder.decode(""))
                     || weatherType.equals(StringDecoder.decode(""))
                     || weatherType.equals(StringDecoder.decode(""))
                     || weatherType.equals(StringDecoder.decode(""))
                     || weatherType.equals(StringDecoder.decode(""))
                     || weatherType.equals(StringDecoder.decode(""));
 
-            String weatherType1 = currentItem.getWeatherType();
-            boolean isWeatherValid = weatherType1.equals(StringDecoder.decode(""))
-                    || weatherType1.equals(StringDecoder.decode(""))
-                    || weatherType1.equals(StringDecoder.decode(""))
-                    || weatherType1.equals(StringDecoder.decode(""));
+            boolean isSnow = weatherType.equals(StringDecoder.decode(""))
+                    || weatherType.equals(StringDecoder.decode(""))
+                    || weatherType.equals(StringDecoder.decode(""))
+                    || weatherType.equals(StringDecoder.decode(""));
 
-            RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) bgView.getLayoutParams();
+            RelativeLayout.LayoutParams bgParams = (RelativeLayout.LayoutParams) bgView.getLayoutParams();
 
-            if (!isFit && !isWeatherValid) {
+            if (!isRain && !isSnow) {
                 animView.setVisibility(View.GONE);
-                lp.leftMargin = (int) bgView.getResources().getDimension(R.dimen.cpt_1dp);
-                lp.rightMargin = (int) bgView.getResources().getDimension(R.dimen.cpt_1dp);
+                bgParams.leftMargin = (int) bgView.getResources().getDimension(R.dimen.cpt_1dp);
+                bgParams.rightMargin = (int) bgView.getResources().getDimension(R.dimen.cpt_1dp);
 
             } else {
                 animView.setVisibility(View.VISIBLE);
                 if (previousItem == null) {
-                    lp.leftMargin = (int) bgView.getResources().getDimension(R.dimen.cpt_1dp);
+                    bgParams.leftMargin = (int) bgView.getResources().getDimension(R.dimen.cpt_1dp);
                 } else {
-                    lp.leftMargin = 0;
+                    bgParams.leftMargin = 0;
                 }
 
-                if (lastItem == null) {
-                    lp.rightMargin = (int) bgView.getResources().getDimension(R.dimen.cpt_1dp);
+                if (nextItem == null) {
+                    bgParams.rightMargin = (int) bgView.getResources().getDimension(R.dimen.cpt_1dp);
                 } else {
-                    lp.rightMargin = 0;
+                    bgParams.rightMargin = 0;
                 }
 
                 int animResId = 0;
                 if (position % 2 == 0) {
-                    animResId = isFit ? R.raw.weather_rain1_listen : R.raw.weather_snow1;
+                    animResId = isRain ? R.raw.weather_rain1_listen : R.raw.weather_snow1;
                 } else {
-                    animResId = isFit ? R.raw.weather_rain2_listen : R.raw.weather_snow2;
+                    animResId = isRain ? R.raw.weather_rain2_listen : R.raw.weather_snow2;
                 }
                 animView.setAnimation(animResId);
             }
             animView.setAlpha(0.4f);
 
-            bgView.setLayoutParams(lp);
+            bgView.setLayoutParams(bgParams);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 @SensorsDataInstrumented
