@@ -172,38 +172,38 @@ class MoreTabFragment(val secondPage: Boolean = false) : LayoutBaseFragment() {
             LinearLayoutManager.HORIZONTAL,
             false
         )
-        val adapter = object : BaseQuickAdapter<ThemeData, BaseViewHolder>(R.layout.holder_theme_item, null) {
+        val themeAdapter = object : BaseQuickAdapter<ThemeData, BaseViewHolder>(R.layout.holder_theme_item, null) {
             override fun convert(holder: BaseViewHolder, item: ThemeData) {
                 holder.setImageResource(R.id.iv_cover, item.imageResId)
                 holder.setText(R.id.tv_name, item.name)
             }
         }
-        adapter.onItemClickListener = ThemeClickListener.INSTANCE
-        themeList?.adapter = adapter
+        themeAdapter.onItemClickListener = ThemeClickListener.INSTANCE
+        themeList?.adapter = themeAdapter
         // 设置数据
-        val list = ArrayList<ThemeData>()
-        list.add(
+        val themes = ArrayList<ThemeData>()
+        themes.add(
             ThemeData(
                 StringDecoder.decode(""),
                 R.drawable.ic_theme_dingdong_cover,
                 0
             )
         )
-        list.add(
+        themes.add(
             ThemeData(
                 StringDecoder.decode(""),
                 R.drawable.ic_miaoyu_theme_cover,
                 1
             )
         )
-        list.add(
+        themes.add(
             ThemeData(
                 StringDecoder.decode(""),
                 R.drawable.ic_theme_more,
                 -1
             )
         )
-        adapter.setNewData(list)
+        themeAdapter.setNewData(themes)
         StatReporter.report(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -245,7 +245,7 @@ class MoreTabFragment(val secondPage: Boolean = false) : LayoutBaseFragment() {
         view?.findViewById<TextView>(R.id.tv_addWidget_tab)
             ?.setOnClickListener(AddWidgetClickListener(this))
         functionAdapter?.onItemClickListener = FragmentCallback(this)
-        val adapter2 =
+        pagerAdapter =
             MainSectionsPagerAdapter(this.childFragmentManager)
         fragments.add(WidgetViewItemFragment.newInstance(25))
         fragments.add(WidgetViewItemFragment.newInstance(28))
@@ -256,7 +256,6 @@ class MoreTabFragment(val secondPage: Boolean = false) : LayoutBaseFragment() {
 
         viewPager?.visibility = View.VISIBLE
         indicatorLayout?.visibility = View.VISIBLE
-        pagerAdapter = adapter2
         pagerAdapter.fragments = fragments
         viewPager?.adapter = pagerAdapter
         viewPager?.currentItem = defaultIndex

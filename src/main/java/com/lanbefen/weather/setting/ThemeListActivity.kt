@@ -75,21 +75,21 @@ class ThemeListActivity : AbstractActivity<ActivityThemeListBinding>() {
                 holder.setImageResource(R.id.iv_cover, data.imageResId)
                 holder.setText(R.id.name, data.name)
 
-                val tv = holder.getView<TextView>(R.id.tv_apply)
+                val applyText = holder.getView<TextView>(R.id.tv_apply)
                 // Highlight the theme that is currently in use
-                val nowTheme = KeyValueStore.getInt(StringDecoder.decode(""), DEFAULT_VALUE)
-                if (nowTheme == data.themeType) {
-                    tv.text = StringDecoder.decode("")
-                    tv.setTextColor(Color.parseColor(StringDecoder.decode("")))
-                    tv.setBackgroundResource(R.drawable.bg_apply)
+                val currentTheme = KeyValueStore.getInt(StringDecoder.decode(""), DEFAULT_VALUE)
+                if (currentTheme == data.themeType) {
+                    applyText.text = StringDecoder.decode("")
+                    applyText.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                    applyText.setBackgroundResource(R.drawable.bg_apply)
                 } else {
-                    tv.text = StringDecoder.decode("")
-                    tv.setTextColor(Color.parseColor(StringDecoder.decode("")))
-                    tv.setBackgroundResource(R.drawable.bg_un_apply)
+                    applyText.text = StringDecoder.decode("")
+                    applyText.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                    applyText.setBackgroundResource(R.drawable.bg_un_apply)
                 }
             }
         }
-        themeAdapter?.襵欚襵纒聰聰欚欚襵纒 = ItemAnimator(themeList)
+        themeAdapter?.onItemClickListener = ItemAnimator(themeList)
         binding.rv.adapter = themeAdapter
         themeAdapter?.襵襵纒纒襵纒矘襵纒(themeList)
     }

@@ -76,7 +76,7 @@ class ThemeReviewActivity : AbstractActivity<ActivityThemeReviewBinding>() {
     }
 
     override fun initData() {
-        val ss = if (themeType == 1) {
+        val screenshots = if (themeType == 1) {
             arrayOf(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -91,11 +91,11 @@ class ThemeReviewActivity : AbstractActivity<ActivityThemeReviewBinding>() {
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
-        binding.viewPager.offscreenPageLimit = ss.size
+        binding.viewPager.offscreenPageLimit = screenshots.size
         val views = arrayListOf<ImageView>()
-        for (s in ss) {
+        for (screenshot in screenshots) {
             val view = ImageView(this)
-            ImageLoader.with(this).load(s).into(view)
+            ImageLoader.with(this).load(screenshot).into(view)
             views.add(view)
         }
         val width: Int = (resources.displayMetrics.widthPixels * 61f / 100f).toInt()
