@@ -14,8 +14,8 @@ class AppCityWeatherViewModelV2 : ViewModel() {
     /** Fetches the forecast and keeps its first [count] days. */
     fun fetchForecast(cityCode: String, count: Int) {
         NetRequest.get(NetRequest.buildUrl("forecast40/$cityCode")).execute(object : IResponse {
-            override fun onSuccess(o: Any?) {
-                val data = JSON.parseObject(o.toString(), WForecast40DayWeathersBean::class.java)
+            override fun onSuccess(body: Any?) {
+                val data = JSON.parseObject(body.toString(), WForecast40DayWeathersBean::class.java)
                 data?.weatherSubResponseList?.let { if (it.size > count) data.weatherSubResponseList = it.subList(0, count) }
                 forecastData.value = data
             }

@@ -18,8 +18,8 @@ class CityWeatherViewModel : ViewModel() {
     /** Gives the city's page to [result], or null when the fetch fails; a page is also posted to WeatherDataHub. */
     fun fetchPageData(cityCode: String, result: (WPageDataBean?) -> Any?) {
         NetRequest.get(NetRequest.buildUrl("weather/$cityCode")).execute(object : IResponse {
-            override fun onSuccess(o: Any?) {
-                val page = JSON.parseObject(o as String, WPageDataBean::class.java)
+            override fun onSuccess(body: Any?) {
+                val page = JSON.parseObject(body as String, WPageDataBean::class.java)
                 WeatherDataHub.cityCode = cityCode
                 WeatherDataHub.weatherLiveData.value = page
                 WeatherDataHub.warningLiveData.value = page.earlyWarningWeathers

@@ -17,8 +17,8 @@ class LifeIndicesViewModel : ViewModel() {
     /** Hands the indices to [onResult], or null when the fetch fails. */
     fun loadLifeIndices(cityCode: String, onResult: (List<WLifeIndexBean>?) -> Unit) {
         NetRequest.get(NetRequest.buildUrl("lifeindex/$cityCode")).execute(object : IResponse {
-            override fun onSuccess(o: Any?) {
-                val map = JSON.parseObject(o.toString(), object : TypeReference<Map<Int, WLifeIndexBean>>() {})
+            override fun onSuccess(body: Any?) {
+                val map = JSON.parseObject(body.toString(), object : TypeReference<Map<Int, WLifeIndexBean>>() {})
                 lifeIndexList.clear()
                 map?.let { lifeIndexList.putAll(it) }
                 onResult(map?.values?.toList())

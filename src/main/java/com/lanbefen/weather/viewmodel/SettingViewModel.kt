@@ -5,11 +5,10 @@ import androidx.lifecycle.ViewModel
 import com.lanbefen.weather.model.bean.PushSwitchBean
 import unnamed.PushSwitchHelper
 
-class SettingViewModel(mApplication: Application) : ViewModel() {
+class SettingViewModel(application: Application) : ViewModel() {
 
     fun applyPushSwitch(bean: PushSwitchBean) {
-        val helper = PushSwitchHelper.get()
-        helper.confirmPushSwitch(
+        PushSwitchHelper.get().confirmPushSwitch(
             bean.weatherNotify,
             bean.calenderNotify,
             bean.holidayCountdownNotify,
