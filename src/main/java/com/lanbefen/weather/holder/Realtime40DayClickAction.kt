@@ -1,9 +1,9 @@
 package com.lanbefen.weather.holder
 
-import com.lanbefen.weather.holder.realtime.WeatherRealtimeHolderDingDong
 import android.content.Intent
 
 import com.lanbefen.weather.Weather40DayActivity
+import com.lanbefen.weather.holder.realtime.WeatherRealtimeHolderDingDong
 
 import unnamed.EventTracker
 import unnamed.ZeroArgFunction

@@ -1,6 +1,7 @@
 package com.lanbefen.weather.holder
 
 import com.lanbefen.weather.holder.realtime.WeatherRealtimeHolderDingDong
+
 import unnamed.EventTracker
 import unnamed.ZeroArgFunction
 import unnamed.StringDecoder

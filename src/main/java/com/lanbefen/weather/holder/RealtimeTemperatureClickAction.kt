@@ -1,7 +1,7 @@
 package com.lanbefen.weather.holder
 
-import com.lanbefen.weather.holder.realtime.WeatherRealtimeHolderDingDong
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lanbefen.weather.holder.realtime.WeatherRealtimeHolderDingDong
 
 import unnamed.ZeroArgFunction
 import unnamed.StringDecoder
