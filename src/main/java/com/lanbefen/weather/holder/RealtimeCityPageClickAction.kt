@@ -1,6 +1,7 @@
 package com.lanbefen.weather.holder
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lanbefen.weather.holder.realtime.WeatherRealtimeHolderDingDong
 
 import unnamed.ZeroArgFunction
 import unnamed.StringDecoder
@@ -8,7 +9,7 @@ import unnamed.StringDecoder
 /**
  * 点击后携带城市名称和城市代码进行页面跳转
  */
-class MainWeatherRealtimeHolderInitListener1(private val holder: MainWeatherRealtimeHolder) :
+class RealtimeCityPageClickAction(private val holder: WeatherRealtimeHolderDingDong) :
     ZeroArgFunction {
     override operator fun invoke() {
         if (!holder.enabled) return

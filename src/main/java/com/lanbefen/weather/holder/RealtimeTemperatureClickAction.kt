@@ -1,6 +1,7 @@
 package com.lanbefen.weather.holder
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lanbefen.weather.holder.realtime.WeatherRealtimeHolderDingDong
 
 import unnamed.ZeroArgFunction
 import unnamed.StringDecoder
@@ -9,7 +10,7 @@ import unnamed.EventTracker
 /**
  * 点击气温后携带温度值进行页面跳转
  */
-class MainWeatherRealtimeHolderInitListener5(private val holder: MainWeatherRealtimeHolder) :
+class RealtimeTemperatureClickAction(private val holder: WeatherRealtimeHolderDingDong) :
     ZeroArgFunction {
     override operator fun invoke() {
         holder.pageData?.realTimeWeather?.let {
