@@ -7,7 +7,7 @@ import com.wedev.tools.bean.WForecast40DayWeathersBean
 import com.wedev.tools.holder.BaseHolder
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.WeatherRainTrendHolderBinding
-import com.zallerix.branch.view.DaysRainTrend110607View
+import com.zallerix.branch.view.DaysRainTrendView110607
 import unnamed.WeatherMiscUtils
 
 /** The long forecast's rain trend: its title and details, the chance-of-rain chart, and dates along the axis. */
@@ -18,7 +18,7 @@ class DaysRainTrendHolder(
         .inflate(R.layout.weather_rain_trend_holder, parent, false)
 ) {
     val binding: WeatherRainTrendHolderBinding = WeatherRainTrendHolderBinding.bind(itemView)
-    val chart = DaysRainTrend110607View(context)
+    val chart = DaysRainTrendView110607(context)
 
     init {
         binding.frameLayout.addView(chart)

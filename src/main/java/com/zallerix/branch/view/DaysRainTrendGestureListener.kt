@@ -5,7 +5,7 @@ import android.view.MotionEvent
 import unnamed.EventTracker
 import unnamed.StringDecoder
 
-class DaysRainTrendGestureListener(val view: DaysRainTrend110607View) : GestureDetector.SimpleOnGestureListener() {
+class DaysRainTrendGestureListener(val view: DaysRainTrendView110607) : GestureDetector.SimpleOnGestureListener() {
 
     override fun onDown(e: MotionEvent): Boolean {
         return super.onDown(e)
@@ -23,9 +23,7 @@ class DaysRainTrendGestureListener(val view: DaysRainTrend110607View) : GestureD
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
-            val nx = e2.x
-            val ny = e2.y
-            DaysRainTrend110607View.handleTouch(view, nx, ny)
+            DaysRainTrendView110607.handleTouch(view, e2.x, e2.y)
             view.parent.requestDisallowInterceptTouchEvent(true)
         }
         return true
@@ -42,9 +40,7 @@ class DaysRainTrendGestureListener(val view: DaysRainTrend110607View) : GestureD
             StringDecoder.decode("")
         )
 
-        val nx = e.x
-        val ny = e.y
-        DaysRainTrend110607View.handleTouch(view, nx, ny)
+        DaysRainTrendView110607.handleTouch(view, e.x, e.y)
         return true
     }
 }

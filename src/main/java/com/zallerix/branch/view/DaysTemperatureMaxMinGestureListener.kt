@@ -16,9 +16,7 @@ class DaysTemperatureMaxMinGestureListener(val view: DaysTemperatureMaxMinView11
     override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         if (distanceX != 0f) {
 
-            val nx = e2.x
-            val ny = e2.y
-            DaysTemperatureMaxMinView110617.handleTouch(view, nx, ny)
+            DaysTemperatureMaxMinView110617.handleTouch(view, e2.x, e2.y)
             view.parent.requestDisallowInterceptTouchEvent(true)
         }
         return true
@@ -29,9 +27,7 @@ class DaysTemperatureMaxMinGestureListener(val view: DaysTemperatureMaxMinView11
      */
     override fun onSingleTapUp(e: MotionEvent): Boolean {
 
-        val nx = e.x
-        val ny = e.y
-        DaysTemperatureMaxMinView110617.handleTouch(view, nx, ny)
+        DaysTemperatureMaxMinView110617.handleTouch(view, e.x, e.y)
         return true
     }
 }

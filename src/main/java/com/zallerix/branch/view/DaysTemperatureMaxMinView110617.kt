@@ -31,7 +31,7 @@ class DaysTemperatureMaxMinView110617(context: Context) : View(context) {
     val itemList: MutableList<TrendItem> = ArrayList()
     var selectedIndex = 0
     val gestureListener = DaysTemperatureMaxMinGestureListener(this)
-    private val detector = DaysTemperatureMaxMinGestureDetectorLambda(context, this)()
+    private val detector = DaysTemperatureMaxMinGestureDetectorFactory(context, this)()
 
     private val highPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE; strokeWidth = DimenUtil.dp(2f).toFloat(); color = context.getColor(R.color.variant_high)

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.zallerix.branch.holder_40day.DaysRainTrendHolder
 import com.zallerix.branch.holder_40day.DaysTemperatureTrendHolder
-import com.zallerix.branch.view.DaysRainTrend110607View
+import com.zallerix.branch.view.DaysRainTrendView110607
 import com.zallerix.branch.view.DaysTemperatureMaxMinView110617
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -56,7 +56,7 @@ class TrendHoldersTest {
         val b = holder.binding
         assertEquals("12 rainy days", b.textOne.text.toString())
         assertEquals(listOf("12-16", "12-25", "01-04", "01-14", "01-24"), listOf(b.textThree, b.textFour, b.textFive, b.textSix, b.textSeven).map { it.text.toString() })
-        val chart = b.frameLayout.getChildAt(0) as DaysRainTrend110607View
+        val chart = b.frameLayout.getChildAt(0) as DaysRainTrendView110607
         assertEquals(78f, chart.chances.last(), 0f)
         assertEquals(25f, chart.barTop(75f, 100), 0f)
         assertEquals(0f, chart.barTop(130f, 100), 0f)

@@ -13,14 +13,14 @@ import unnamed.DimenUtil
  * The long forecast's rain chart: one bar per day as tall as its chance of rain (0–100 %), the selected day's bar
  * marked. A tap or a drag selects the day under the finger.
  */
-class DaysRainTrend110607View(context: Context) : View(context) {
+class DaysRainTrendView110607(context: Context) : View(context) {
     /** The chance of rain per day, in percent. */
     val chances: MutableList<Float> = ArrayList()
     var selectedIndex = 0
     /** 1 after a drag, 0 after a tap. */
     var touchMode = 0
     val gestureListener = DaysRainTrendGestureListener(this)
-    private val detector = DaysRainTrendGestureDetectorLambda(context, this)()
+    private val detector = DaysRainTrendGestureDetectorFactory(context, this)()
     private val barPaint = Paint(Paint.ANTI_ALIAS_FLAG)
 
     /** The bar's top edge for a chance, in a view [h] tall. */
@@ -52,7 +52,7 @@ class DaysRainTrend110607View(context: Context) : View(context) {
     companion object {
         /** Selects the day whose column holds [x]. */
         @JvmStatic
-        fun handleTouch(view: DaysRainTrend110607View, x: Float, y: Float) {
+        fun handleTouch(view: DaysRainTrendView110607, x: Float, y: Float) {
             if (view.chances.isEmpty() || view.width == 0) return
             view.selectedIndex = (x / view.width * view.chances.size).toInt().coerceIn(0, view.chances.size - 1)
             view.invalidate()

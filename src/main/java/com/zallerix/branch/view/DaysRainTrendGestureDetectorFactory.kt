@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.GestureDetector
 import unnamed.ZeroArgFunction
 
-class DaysRainTrendGestureDetectorLambda(private val context: Context, private val view: DaysRainTrend110607View) : ZeroArgFunction {
+class DaysRainTrendGestureDetectorFactory(private val context: Context, private val view: DaysRainTrendView110607) : ZeroArgFunction {
     override fun invoke(): GestureDetector {
         return GestureDetector(context, view.gestureListener)
     }
