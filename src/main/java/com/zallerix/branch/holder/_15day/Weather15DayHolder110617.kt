@@ -84,7 +84,7 @@ class Weather15DayHolder110617(
 
     var lastScrollTime = 0.toLong()
 
-    override fun bindData(data: Any?, rgt: String) {
+    override fun bindData(data: Any?, key: String) {
         if (data !is WPageDataBean) return
 
         data.forecast15DayWeathers.run {
@@ -107,16 +107,16 @@ class Weather15DayHolder110617(
 
         val forecastData = data.forecast15DayWeathers.forecast15DayWeathers
         adapter.run {
-            reservedValue = 9999
+            minHighTemp = 9999
             maxTempLimit = -9999
             minTempLimit = 9999
-            reservedCount = -9999
+            maxLowTemp = -9999
             for (d in forecastData) {
-                reservedValue = if (reservedValue > d.temperature.max) d.temperature.max else reservedValue
+                minHighTemp = if (minHighTemp > d.temperature.max) d.temperature.max else minHighTemp
                 maxTempLimit = if(maxTempLimit < d.temperature.max) d.temperature.max else maxTempLimit
 
                 minTempLimit = if (minTempLimit > d.temperature.min) d.temperature.min else minTempLimit
-                reservedCount = if(reservedCount < d.temperature.min) d.temperature.min else reservedCount
+                maxLowTemp = if(maxLowTemp < d.temperature.min) d.temperature.min else maxLowTemp
             }
             temperatureOffsets = arrayOf(maxTempLimit, minTempLimit)
             degreeSpan = maxTempLimit - minTempLimit

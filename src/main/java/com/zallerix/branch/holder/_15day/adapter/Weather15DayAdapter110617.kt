@@ -21,8 +21,8 @@ class Weather15DayAdapter110617(var mCityName: String, var mCityCode: String) :
 
     var maxTempLimit = 0
     var degreeSpan = 0
-    var reservedCount = 0
-    var reservedValue = 0
+    var maxLowTemp = 0
+    var minHighTemp = 0
 
     var minTempLimit = 0
     var forecasts: MutableList<WForecast15DayBean> = mutableListOf()
@@ -36,8 +36,6 @@ class Weather15DayAdapter110617(var mCityName: String, var mCityCode: String) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val adapterHolder = holder as Weather15DayAdapterHolder110617
         val weatherItem = forecasts[position]
-        val minTempLimitValue = minTempLimit
-        val maxTempLimitValue = maxTempLimit
 
         val formattedDate = DateTextHelper.formatDateString(weatherItem.date)
         val transparent = if (StringDecoder.decode("") == formattedDate) 0.4f else 1f
@@ -74,11 +72,11 @@ class Weather15DayAdapter110617(var mCityName: String, var mCityCode: String) :
         adapterHolder.binding.temperatureMaxText.setTextColor(Color.parseColor(StringDecoder.decode("")))
         adapterHolder.binding.temperatureMinText.setTextColor(Color.parseColor(StringDecoder.decode("")))
         //区别最高最低气温
-        if (maxTempLimitValue == weatherItem.temperature.max) {
+        if (maxTempLimit == weatherItem.temperature.max) {
             adapterHolder.binding.temperatureMaxText.setTextColor(Color.parseColor(StringDecoder.decode("")))
             AnimationHost.Navigator.showView(adapterHolder.binding.highDayText)
         }
-        if (minTempLimitValue == weatherItem.temperature.min) {
+        if (minTempLimit == weatherItem.temperature.min) {
             adapterHolder.binding.temperatureMinText.setTextColor(Color.parseColor(StringDecoder.decode("")))
             AnimationHost.Navigator.showView(adapterHolder.binding.lowNightText)
         }
@@ -179,9 +177,7 @@ class Weather15DayAdapter110617(var mCityName: String, var mCityCode: String) :
             frameLayoutParams.height = temperatureViewHeight
             holderBinding.temperatureFrame.layoutParams = frameLayoutParams
 
-            val temperatureLayoutParams = holderBinding.temperatureView.getLayoutParams()
-
-            val params = temperatureLayoutParams as FrameLayout.LayoutParams
+            val params = holderBinding.temperatureView.getLayoutParams() as FrameLayout.LayoutParams
             params.height = deltaTemp.toInt()
             params.topMargin = marginTop.toInt()
             holderBinding.temperatureView.layoutParams = params
