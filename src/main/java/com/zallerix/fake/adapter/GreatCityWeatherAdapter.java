@@ -33,8 +33,8 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
     public List<Integer> itemTypes = new ArrayList<>();
     public Context context;
     public FragmentManager fragmentManager;
+    public String cityName;
     public String cityCode;
-    public String cityKey;
     public int tabIndex;
 
     public GreatCityWeatherAdapter(Context context) {
@@ -68,10 +68,10 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
 
         switch (viewType) {
             case 0:
-                holder = new GreatWeatherRealtimeHolder(context, cityKey, cityCode, fragmentManager, parent, tabIndex, true);
+                holder = new GreatWeatherRealtimeHolder(context, cityCode, cityName, fragmentManager, parent, tabIndex, true);
                 break;
             case 1:
-                holder = new Weather24HourHolder110617(context, cityKey, cityCode, fragmentManager, parent, tabIndex, true);
+                holder = new Weather24HourHolder110617(context, cityCode, cityName, fragmentManager, parent, tabIndex, true);
                 break;
             default:
                 holder = new CommonEmptyHolder(new View(parent.getContext()));
@@ -98,10 +98,10 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public void refresh(FragmentManager fragmentManager, WPageDataBean bean, String cityCode, String cityKey, int tabIndex) {
+    public void refresh(FragmentManager fragmentManager, WPageDataBean bean, String cityName, String cityCode, int tabIndex) {
         this.fragmentManager = fragmentManager;
+        this.cityName = cityName;
         this.cityCode = cityCode;
-        this.cityKey = cityKey;
         this.tabIndex = tabIndex;
 
 

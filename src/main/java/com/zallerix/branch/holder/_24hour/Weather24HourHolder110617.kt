@@ -17,7 +17,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.Holder24hour110617Binding
 import com.zallerix.branch.holder._24hour.adapter.Weather24HourAdapter110617
-import com.wedev.tools.bean.WForecast15DayBean
 import com.wedev.tools.bean.WPageDataBean
 import com.wedev.tools.holder.BaseHolder
 import com.lanbefen.weather.databinding.Weather24hourTwoDayBinding
@@ -39,8 +38,8 @@ import unnamed.WeatherViewFactory
 
 class Weather24HourHolder110617 @JvmOverloads constructor(
     context: Context,
-    private val weatherKey: String,
     private val cityCode: String,
+    private val cityName: String,
     fm: FragmentManager,
     parent: ViewGroup,
     refreshStrategy: Int,
@@ -48,8 +47,8 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
     drawCount: Int = 0
 ) : BaseHolder(
     WeatherMiscUtils.inflateWithManager(
-        "", context, "", weatherKey,
-        "", cityCode, "", fm, "", parent,
+        "", context, "", cityCode,
+        "", cityName, "", fm, "", parent,
         context
     ).inflate(R.layout.holder_24hour_110617, parent, false)
 ) {
@@ -96,8 +95,8 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
                 return@bindClick
             }
             ARouter.getInstance().build(StringDecoder.decode(""))
+                .withString(StringDecoder.decode(""), cityName)
                 .withString(StringDecoder.decode(""), cityCode)
-                .withString(StringDecoder.decode(""), weatherKey)
                 .withString(StringDecoder.decode(""), StringDecoder.decode(""))
                 .withString(StringDecoder.decode(""), StringDecoder.decode(""))
                 .withInt(StringDecoder.decode(""), 1)
@@ -222,8 +221,6 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
             }
         }
 
-        val weatherKey = this.weatherKey
-
         val forecasts = modelData.forecast24HourWeather.forecast24HourWeathers
         val sunriseTime = modelData.realTimeWeather.sunriseTime
         val sunsetTime = modelData.realTimeWeather.sunsetTime
@@ -240,30 +237,30 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
         val sunriseTimeNew = Calendar.getInstance()
         val sunsetTimeNew = Calendar.getInstance()
         if (!TextUtils.isEmpty(sunriseTime)) {
-            val sunrst =  StringMatchUtils.split(sunriseTime, arrayOf(StringDecoder.decode("")), false,0, 6).toTypedArray()
-            if (sunrst.size == 2) {
-                sunriseTimeNew.set(Calendar.HOUR_OF_DAY, sunrst[0].toInt())
-                sunriseTimeNew.set(Calendar.MINUTE, sunrst[1].toInt())
+            val sunriseParts =  StringMatchUtils.split(sunriseTime, arrayOf(StringDecoder.decode("")), false,0, 6).toTypedArray()
+            if (sunriseParts.size == 2) {
+                sunriseTimeNew.set(Calendar.HOUR_OF_DAY, sunriseParts[0].toInt())
+                sunriseTimeNew.set(Calendar.MINUTE, sunriseParts[1].toInt())
             }
         }
 
         if (!TextUtils.isEmpty(sunsetTime)) {
-            val sunrst =  StringMatchUtils.split(sunsetTime, arrayOf(StringDecoder.decode("")), false, 0, 6).toTypedArray()
-            if (sunrst.size == 2) {
-                sunsetTimeNew.set(Calendar.HOUR_OF_DAY, sunrst[0].toInt())
+            val sunsetParts =  StringMatchUtils.split(sunsetTime, arrayOf(StringDecoder.decode("")), false, 0, 6).toTypedArray()
+            if (sunsetParts.size == 2) {
+                sunsetTimeNew.set(Calendar.HOUR_OF_DAY, sunsetParts[0].toInt())
                 WeatherMiscUtils.setAndAddCalendar(
-                    sunrst[1], sunsetTimeNew,
+                    sunsetParts[1], sunsetTimeNew,
                     Calendar.MINUTE, 12, 10
                 )
             }
         }
 
-        val isNight = time.after(sunriseTimeNew) && time.before(sunsetTimeNew)
-        BoolFlagMap.flagMap.put(weatherKey, !isNight)
+        val isDay = time.after(sunriseTimeNew) && time.before(sunsetTimeNew)
+        BoolFlagMap.flagMap.put(cityCode, !isDay)
 
         StringDecoder.decode("")
         val message = (StringDecoder.decode("") + sunriseTimeNew.getTime()
-                + StringDecoder.decode("") + sunsetTimeNew.getTime() + StringDecoder.decode("") + !isNight)
+                + StringDecoder.decode("") + sunsetTimeNew.getTime() + StringDecoder.decode("") + !isDay)
 
         DateTextHelper.recordSunTimes(modelData?.realTimeWeather?.sunriseTime, modelData?.realTimeWeather?.sunsetTime)
 
@@ -277,10 +274,10 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
         val hour = calendar[Calendar.HOUR_OF_DAY]
         var todayFlag = false
         var tomorrowFlag = false
-        var temperatureRangeText: CharSequence = ""
-        var questionText = ""
+        var severeWeatherText: CharSequence = ""
+        var rainStartText = ""
         var rainStopText = ""
-        var reclineText: CharSequence = ""
+        var windText: CharSequence = ""
         var airQualityText: CharSequence = ""
         modelData?.forecast24HourWeather?.forecast24HourWeathers?.iterator()?.forEach { bean ->
 
@@ -294,8 +291,7 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
 
 
 
-            val str = DateTextHelper.formatDate(bean.date)
-            val rainHour = str.toInt()
+            val rainHour = DateTextHelper.formatDate(bean.date).toInt()
             if (hour == rainHour) {
                 todayFlag = true
             }
@@ -307,17 +303,17 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
                 if (WeatherMiscUtils.checkFlagsAndLog("", bean.weatherType, "", bean.weatherType, false, 2)
                     || WeatherMiscUtils.checkFlagsAndLog("", bean.weatherType, "", bean.weatherType, false, 2)
                     || WeatherMiscUtils.checkFlagsAndLog("", bean.weatherType, "", bean.weatherType, false, 2)) {
-                    if (questionText.length == 0) {
+                    if (rainStartText.length == 0) {
                         val rainDesc = bean.weatherCustomDesc
-                        questionText = if (hour == rainHour) {
+                        rainStartText = if (hour == rainHour) {
                             StringDecoder.decode("") + rainDesc + ""
                         } else {
                             StringDecoder.decode("") + tomorrowText + rainHour + StringDecoder.decode("") + rainDesc + ""
                         }
                     }
-                } else if (rainStopText.length == 0 && questionText.length > 0) {
+                } else if (rainStopText.length == 0 && rainStartText.length > 0) {
                     // 已有降雨描述时，记录之后第一个无雨时段
-                    val rainBreak = if (StringMatchUtils.containsAt(questionText, StringDecoder.decode(""), false, 2)) {
+                    val rainBreak = if (StringMatchUtils.containsAt(rainStartText, StringDecoder.decode(""), false, 2)) {
                         StringDecoder.decode("")
                     } else {
                         StringDecoder.decode("")
@@ -325,13 +321,13 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
                     rainStopText = (StringDecoder.decode("") + tomorrowText + rainHour + StringDecoder.decode("") + rainBreak + "")
                 }
 
-                if (temperatureRangeText.length == 0) {
+                if (severeWeatherText.length == 0) {
                     if (WeatherMiscUtils.checkFlagsAndLog("", bean.weatherType, "", bean.weatherType, false, 2) || WeatherMiscUtils.checkFlagsAndLog("", bean.weatherType, "", bean.weatherType, false, 2) || WeatherMiscUtils.checkFlagsAndLog("", bean.weatherType, "", bean.weatherType, false, 2) || WeatherMiscUtils.checkFlagsAndLog("", bean.weatherType, "", bean.weatherType, false, 2)) {
 
-                        temperatureRangeText = StringDecoder.decode("") + tomorrowText + rainHour + StringDecoder.decode("") + bean.weatherCustomDesc + StringDecoder.decode("")
+                        severeWeatherText = StringDecoder.decode("") + tomorrowText + rainHour + StringDecoder.decode("") + bean.weatherCustomDesc + StringDecoder.decode("")
                     }
                 }
-                if (reclineText.length == 0) {
+                if (windText.length == 0) {
                     val windDegree = bean.windLevel
                     val windLevelStr = StringMatchUtils.extractNumber(windDegree, StringDecoder.decode(""), "", false, 4)
                     val level = java.lang.Double.parseDouble(windLevelStr).toInt()
@@ -345,7 +341,7 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
                             4 -> StringDecoder.decode("")
                             else -> StringDecoder.decode("")
                         }
-                        reclineText = WeatherMiscUtils.appendLogged("",
+                        windText = WeatherMiscUtils.appendLogged("",
                             StringBuilder().append(StringDecoder.decode("")).append(tomorrowText)
                                 .append(rainHour).append(StringDecoder.decode("")).append(level)
                                 .append(StringDecoder.decode("")).append(windDegreeStr))
@@ -359,14 +355,14 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
                 }
             }
         }
-        if (questionText.length > 0) {
-            rainText = WeatherMiscUtils.appendLogged("",  WeatherMiscUtils.newBuilderPair(questionText, rainStopText))
+        if (rainStartText.length > 0) {
+            rainText = WeatherMiscUtils.appendLogged("",  WeatherMiscUtils.newBuilderPair(rainStartText, rainStopText))
             binding.fingerImage.setImageResource(R.drawable.icon_listen_24hour_rain)
-        } else if (temperatureRangeText.length > 0) {
-            rainText = temperatureRangeText
+        } else if (severeWeatherText.length > 0) {
+            rainText = severeWeatherText
             binding.fingerImage.setImageResource(R.drawable.icon_listen_24hour_warning)
-        } else if (reclineText.length > 0) {
-            rainText = reclineText
+        } else if (windText.length > 0) {
+            rainText = windText
             binding.fingerImage.setImageResource(R.drawable.icon_listen_24hour_wind)
         } else if (airQualityText.length > 0) {
             rainText = airQualityText
@@ -376,33 +372,31 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
             if (maxTemp - minTemp > 10) {
                 val tempTime = Calendar.getInstance()
                 val month = tempTime?.get(Calendar.MONTH)!! + 1
-                var hour = 0
+                var extremeHour = 0
                 if (month >= 5 && month <= 9) {
                     run loop@{
                         modelData?.forecast24HourWeather?.forecast24HourWeathers?.iterator()?.forEach { bean ->
-                            var str = DateTextHelper.formatDate(bean.date)
-                            var high = str.toInt()
+                            val beanHour = DateTextHelper.formatDate(bean.date).toInt()
                             if (maxTemp == bean.temperature) {
-                                hour = high
+                                extremeHour = beanHour
                                 return@loop
                             }
                         }
                     }
                     rainText =
-                        StringDecoder.decode("") + maxTemp + StringDecoder.decode("") + hour + StringDecoder.decode("")
+                        StringDecoder.decode("") + maxTemp + StringDecoder.decode("") + extremeHour + StringDecoder.decode("")
                 } else {
                     run loop@{
                         modelData?.forecast24HourWeather?.forecast24HourWeathers?.iterator()?.forEach { bean ->
-                            var str = DateTextHelper.formatDate(bean.date)
-                            var high = str.toInt()
+                            val beanHour = DateTextHelper.formatDate(bean.date).toInt()
                             if (minTemp == bean.temperature) {
-                                hour = high
+                                extremeHour = beanHour
                                 return@loop
                             }
                         }
                     }
                     rainText =
-                        StringDecoder.decode("") + minTemp + StringDecoder.decode("") + hour + StringDecoder.decode("")
+                        StringDecoder.decode("") + minTemp + StringDecoder.decode("") + extremeHour + StringDecoder.decode("")
 
                 }
                 binding.fingerImage.setImageResource(R.drawable.icon_listen_24hour_temp)
@@ -416,7 +410,7 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
         binding.rainText.isSelected = true
         if (showNotify) {
             val notifyView = itemView.findViewById<FrameLayout>(R.id.fl_weather_notify)!!
-            WeatherViewFactory.loadWeatherChangeView(notifyView, modelData, weatherKey, false, 1, {
+            WeatherViewFactory.loadWeatherChangeView(notifyView, modelData, cityCode, false, 1, {
                 if (it == null) {
                     AnimationHost.Navigator.clear(notifyView)
                 } else {
@@ -433,23 +427,23 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
             //明后两天天气趋势
             val viewTwoDay: View = LayoutInflater.from(binding.flTwoDay.context).inflate(R.layout.weather_24hour_two_day, binding.flTwoDay, false)
             val twoDayBinding = Weather24hourTwoDayBinding.bind(viewTwoDay)
-            val tommorrow = modelData.forecast15DayWeathers?.forecast15DayWeathers?.get(1) as WForecast15DayBean
-            val afterTomorrow = modelData.forecast15DayWeathers?.forecast15DayWeathers?.get(2) as WForecast15DayBean
-            twoDayBinding.tempDay1.text = "${tommorrow.temperature.min}~${tommorrow.temperature.max}"
+            val tomorrow = forecastBean[1]
+            val afterTomorrow = forecastBean[2]
+            twoDayBinding.tempDay1.text = "${tomorrow.temperature.min}~${tomorrow.temperature.max}"
             twoDayBinding.tempDay2.text = "${afterTomorrow.temperature.min}~${afterTomorrow.temperature.max}"
             twoDayBinding.tempDay1.isSelected = true
             twoDayBinding.tempDay2.isSelected = true
-            val tommorrowDesc  = if (tommorrow.dayWeatherCustomDesc == tommorrow.nightWeatherCustomDesc)  tommorrow.dayWeatherCustomDesc  else "${tommorrow.dayWeatherCustomDesc}${""}${tommorrow.nightWeatherCustomDesc}"
+            val tomorrowDesc  = if (tomorrow.dayWeatherCustomDesc == tomorrow.nightWeatherCustomDesc)  tomorrow.dayWeatherCustomDesc  else "${tomorrow.dayWeatherCustomDesc}${""}${tomorrow.nightWeatherCustomDesc}"
             val afterTomorrowDesc  = if (afterTomorrow.dayWeatherCustomDesc == afterTomorrow.nightWeatherCustomDesc)  afterTomorrow.dayWeatherCustomDesc  else "${afterTomorrow.dayWeatherCustomDesc}${""}${afterTomorrow.nightWeatherCustomDesc}"
-            twoDayBinding.descDay1.text = tommorrowDesc
+            twoDayBinding.descDay1.text = tomorrowDesc
             twoDayBinding.descDay2.text = afterTomorrowDesc
             twoDayBinding.descDay1.isSelected=true
             twoDayBinding.descDay2.isSelected=true
-            twoDayBinding.aqiDay1.text = DateTextHelper.aqiText(tommorrow.aqi.avgValue)
+            twoDayBinding.aqiDay1.text = DateTextHelper.aqiText(tomorrow.aqi.avgValue)
             twoDayBinding.aqiDay2.text = DateTextHelper.aqiText(afterTomorrow.aqi.avgValue)
             twoDayBinding.aqiDay1.setBackgroundResource(
                 DateTextHelper.aqiBackground(
-                    tommorrow.aqi.avgValue
+                    tomorrow.aqi.avgValue
                 )
             )
             twoDayBinding.aqiDay2.setBackgroundResource(
