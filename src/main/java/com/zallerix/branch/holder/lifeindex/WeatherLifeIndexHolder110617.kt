@@ -3,6 +3,7 @@ package com.zallerix.branch.holder.lifeindex
 import android.content.Context
 import android.graphics.Color
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.view.ViewGroup
@@ -68,18 +69,16 @@ class WeatherLifeIndexHolder110617(
         ArrayList<View>()
     }
 
-    override fun bind(data: Any?, date: String) {
+    override fun bind(data: Any?, key: String) {
         if (data !is WPageDataBean) return
 
-        val cityCode = this.mCityCode
-        val cityName = this.mCityName
-        unnamed.WeatherMiscUtils.logPairs("", cityCode, "", cityName)
-        this.currentCityCode = cityCode
-        this.currentCityName = cityName
+        unnamed.WeatherMiscUtils.logPairs("", mCityCode, "", mCityName)
+        this.currentCityCode = mCityCode
+        this.currentCityName = mCityName
 
 
         if (!this.dataLoaded) {
-                viewModel.loadLifeIndices(cityCode) { list ->
+                viewModel.loadLifeIndices(mCityCode) { list ->
                     if (list == null) {
                         this.dataLoaded = false
                         return@loadLifeIndices
@@ -141,42 +140,40 @@ class WeatherLifeIndexHolder110617(
 
         }
 
-        val pageData = data as WPageDataBean
-        val dataBean = pageData.forecast15DayWeathers.forecast15DayWeathers
-        val realtime = pageData.realTimeWeather
+        val forecasts = data.forecast15DayWeathers.forecast15DayWeathers
+        val realtime = data.realTimeWeather
         this.realtimeWeather = realtime
 
-        dataBean?.let { weatherList ->
+        forecasts?.let { weatherList ->
             this.tomorrowForecast = weatherList.get(1)
 
             val simpleDateFormat = SimpleDateFormat(StringDecoder.decode(""), Locale.CHINA)
-            val instance = Calendar.getInstance()
-            val timeInMillis = instance.timeInMillis
-            val format = simpleDateFormat.format(timeInMillis)
-            instance.add(6, -1)
-            val format2 = simpleDateFormat.format(instance.timeInMillis)
-            var temperature: Int = weatherList[0].temperature.max
-            var secondHighest = weatherList[1].temperature.max
+            val calendar = Calendar.getInstance()
+            val today = simpleDateFormat.format(calendar.timeInMillis)
+            calendar.add(Calendar.DAY_OF_YEAR, -1)
+            val yesterday = simpleDateFormat.format(calendar.timeInMillis)
+            var yesterdayHigh: Int = weatherList[0].temperature.max
+            var todayHigh = weatherList[1].temperature.max
 
             for (weather in weatherList) {
                 when (weather.date) {
-                    format -> secondHighest = weather.temperature.max
-                    format2 -> temperature = weather.temperature.max
+                    today -> todayHigh = weather.temperature.max
+                    yesterday -> yesterdayHigh = weather.temperature.max
                 }
             }
 
-            if (temperature > secondHighest) {
-                val spannableStringBuilder = ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")))
-                binding.lifeIndexValue.text = StringDecoder.decode("") + (temperature - secondHighest) + ""
-                val spannableStringBuilder2 = SpannableStringBuilder(binding.lifeIndexValue.text.toString())
-                spannableStringBuilder2.setSpan(spannableStringBuilder, 9, binding.lifeIndexValue.text.length, 33)
-                binding.lifeIndexValue.setText(spannableStringBuilder2)
-            } else if (temperature < secondHighest) {
-                val spannableStringBuilder3 = ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")))
-                binding.lifeIndexValue.text = StringDecoder.decode("") + (secondHighest - temperature) + ""
-                val spannableStringBuilder4 = SpannableStringBuilder(binding.lifeIndexValue.text.toString())
-                spannableStringBuilder4.setSpan(spannableStringBuilder3, 9, binding.lifeIndexValue.text.length, 33)
-                binding.lifeIndexValue.setText(spannableStringBuilder4)
+            if (yesterdayHigh > todayHigh) {
+                val colorSpan = ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")))
+                binding.lifeIndexValue.text = StringDecoder.decode("") + (yesterdayHigh - todayHigh) + ""
+                val styledText = SpannableStringBuilder(binding.lifeIndexValue.text.toString())
+                styledText.setSpan(colorSpan, 9, binding.lifeIndexValue.text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                binding.lifeIndexValue.setText(styledText)
+            } else if (yesterdayHigh < todayHigh) {
+                val colorSpan = ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")))
+                binding.lifeIndexValue.text = StringDecoder.decode("") + (todayHigh - yesterdayHigh) + ""
+                val styledText = SpannableStringBuilder(binding.lifeIndexValue.text.toString())
+                styledText.setSpan(colorSpan, 9, binding.lifeIndexValue.text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                binding.lifeIndexValue.setText(styledText)
             } else {
                 binding.lifeIndexValue.text = unnamed.StringDecoder.decode("")
             }
