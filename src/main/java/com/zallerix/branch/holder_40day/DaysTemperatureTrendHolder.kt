@@ -50,8 +50,8 @@ class DaysTemperatureTrendHolder constructor(
         loadState = 1
     }
 
-    override fun bind(bean: Any?, position: String) {
-        super.bind(bean, position)
+    override fun bind(bean: Any?, key: String) {
+        super.bind(bean, key)
         if (bean !is WForecast40DayWeathersBean) {
             return
         }
@@ -84,11 +84,9 @@ class DaysTemperatureTrendHolder constructor(
             trend.tempTitle = trendSubResponse.tempTitle
             trend.tempDetails = trendSubResponse.tempDetails
         }
-        val context = itemView.context
-        val view = DaysTemperatureMaxMinView110617(context)
+        val view = DaysTemperatureMaxMinView110617(itemView.context)
 
-        val callback = DaysTemperatureBinder(this)
-        view.callback = callback
+        view.callback = DaysTemperatureBinder(this)
 
         view.drawIcons = true
 
@@ -96,29 +94,29 @@ class DaysTemperatureTrendHolder constructor(
         view.itemList.clear()
         view.dataList.addAll(list)
         if (list.isNotEmpty()) {
-            for (innerBean in view.dataList) {
+            for (day in view.dataList) {
                 var iconType = IconType.NONE
-                if (DateTextHelper.isNight(innerBean.sunRise, innerBean.sunDown)) {
-                    if (WeatherMiscUtils.checkFlagsAndLog("", innerBean.nightWeather, "", innerBean.nightWeather, false, 2)) {
+                if (DateTextHelper.isNight(day.sunRise, day.sunDown)) {
+                    if (WeatherMiscUtils.checkFlagsAndLog("", day.nightWeather, "", day.nightWeather, false, 2)) {
                         iconType = IconType.RAIN
-                    } else if (WeatherMiscUtils.checkFlagsAndLog("", innerBean.nightWeather, "", innerBean.nightWeather, false, 2)) {
+                    } else if (WeatherMiscUtils.checkFlagsAndLog("", day.nightWeather, "", day.nightWeather, false, 2)) {
                         iconType = IconType.SNOW
                     } else {
-                        if (WeatherMiscUtils.checkFlagsAndLog("", innerBean.dayWeather, "", innerBean.dayWeather, false, 2)) {
+                        if (WeatherMiscUtils.checkFlagsAndLog("", day.dayWeather, "", day.dayWeather, false, 2)) {
                             iconType = IconType.RAIN
-                        } else if (WeatherMiscUtils.checkFlagsAndLog("", innerBean.dayWeather, "", innerBean.dayWeather, false, 2)) {
+                        } else if (WeatherMiscUtils.checkFlagsAndLog("", day.dayWeather, "", day.dayWeather, false, 2)) {
                             iconType = IconType.SNOW
                         }
                     }
                 } else {
-                    if (WeatherMiscUtils.checkFlagsAndLog("", innerBean.dayWeather, "", innerBean.dayWeather, false, 2)) {
+                    if (WeatherMiscUtils.checkFlagsAndLog("", day.dayWeather, "", day.dayWeather, false, 2)) {
                         iconType = IconType.RAIN
-                    } else if (WeatherMiscUtils.checkFlagsAndLog("", innerBean.dayWeather, "", innerBean.dayWeather, false, 2)) {
+                    } else if (WeatherMiscUtils.checkFlagsAndLog("", day.dayWeather, "", day.dayWeather, false, 2)) {
                         iconType = IconType.SNOW
                     } else {
-                        if (WeatherMiscUtils.checkFlagsAndLog("", innerBean.nightWeather, "", innerBean.nightWeather, false, 2)) {
+                        if (WeatherMiscUtils.checkFlagsAndLog("", day.nightWeather, "", day.nightWeather, false, 2)) {
                             iconType = IconType.RAIN
-                        } else if (WeatherMiscUtils.checkFlagsAndLog("", innerBean.nightWeather, "", innerBean.nightWeather, false, 2)) {
+                        } else if (WeatherMiscUtils.checkFlagsAndLog("", day.nightWeather, "", day.nightWeather, false, 2)) {
                             iconType = IconType.SNOW
                         }
                     }
@@ -126,9 +124,9 @@ class DaysTemperatureTrendHolder constructor(
 
                 view.itemList.add(
                     TrendItem(
-                        date = innerBean.date,
-                        tempHigh = innerBean.tempHigh,
-                        tempLow = innerBean.tempLow,
+                        date = day.date,
+                        tempHigh = day.tempHigh,
+                        tempLow = day.tempLow,
                         upper = PointF(0F, 0F),
                         lower = PointF(0F, 0F),
                         iconType = iconType
@@ -164,7 +162,7 @@ class DaysTemperatureTrendHolder constructor(
                 WeatherMiscUtils.setTextWithFlags("", secondDate, WeatherMiscUtils.formatDateText("", secondDate, ""), false, 4, binding.tvTrend3)
                 val thirdDate = WeatherMiscUtils.substringFrom("", list[10].date, 5)
                 WeatherMiscUtils.setTextWithFlags("", thirdDate, WeatherMiscUtils.formatDateText("", thirdDate, ""), false, 4, binding.tvTrend4)
-                val lastDate = WeatherMiscUtils.substringFrom("", (WeatherMiscUtils.getFromEnd(list, 1) as FortyDaysSimpleBean).date, 5)
+                val lastDate = WeatherMiscUtils.substringFrom("", WeatherMiscUtils.getFromEnd(list, 1).date, 5)
                 WeatherMiscUtils.setTextWithFlags("", lastDate, WeatherMiscUtils.formatDateText("", lastDate, ""), false, 4, binding.tvTrend5)
             }
         } else {
@@ -175,7 +173,7 @@ class DaysTemperatureTrendHolder constructor(
                 WeatherMiscUtils.setTextWithFlags("", secondDate, WeatherMiscUtils.formatDateText("", secondDate, ""), false, 4, binding.tvTrend3)
                 val thirdDate = WeatherMiscUtils.substringFrom("", list[27].date, 5)
                 WeatherMiscUtils.setTextWithFlags("", thirdDate, WeatherMiscUtils.formatDateText("", thirdDate, ""), false, 4, binding.tvTrend4)
-                val lastDate = WeatherMiscUtils.substringFrom("", (WeatherMiscUtils.getFromEnd(list, 1) as FortyDaysSimpleBean).date, 5)
+                val lastDate = WeatherMiscUtils.substringFrom("", WeatherMiscUtils.getFromEnd(list, 1).date, 5)
                 WeatherMiscUtils.setTextWithFlags("", lastDate, WeatherMiscUtils.formatDateText("", lastDate, ""), false, 4, binding.tvTrend5)
 
             }
@@ -184,12 +182,12 @@ class DaysTemperatureTrendHolder constructor(
         if (list.isNotEmpty()) {
             var minTemp = list[0].tempLow
             var maxTemp = list[0].tempHigh
-            for (innerBean in list) {
-                if (minTemp > innerBean.tempLow) {
-                    minTemp = innerBean.tempLow
+            for (day in list) {
+                if (minTemp > day.tempLow) {
+                    minTemp = day.tempLow
                 }
-                if (maxTemp < innerBean.tempHigh) {
-                    maxTemp = innerBean.tempHigh
+                if (maxTemp < day.tempHigh) {
+                    maxTemp = day.tempHigh
                 }
             }
             val avgTemp = (minTemp + maxTemp) / 2

@@ -44,8 +44,8 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun setData(data: Any?, mCityCode: String) {
-        super.setData(data, mCityCode)
+    override fun setData(data: Any?, key: String) {
+        super.setData(data, key)
         if (data !is WForecast40DayWeathersBean) {
             return
         }
@@ -56,24 +56,23 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
 
             //这里把数据赋值了进去
             if (tabLayout != null && !CollectionUtils.isEmpty(this)) {
-                val mTabLayout = tabLayout
-                mTabLayout.tabs = this
-                mTabLayout.post(TabScrollRunnable(mTabLayout))
-                val count: Int = mTabLayout.tabs.size
+                tabLayout.tabs = this
+                tabLayout.post(TabScrollRunnable(tabLayout))
+                val count: Int = tabLayout.tabs.size
                 for (i in 0 until count) {
-                    var mScrollTabView: ScrollTabView? = null
-                    if (mTabLayout.tabContainer.getChildAt(i) == null) {
-                        mScrollTabView = ScrollTabView(mTabLayout.getContext())
+                    var tabView: ScrollTabView? = null
+                    if (tabLayout.tabContainer.getChildAt(i) == null) {
+                        tabView = ScrollTabView(tabLayout.getContext())
                         val lp =
                             LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT)
                         lp.weight = 1.0f
-                        mTabLayout.tabContainer.addView(mScrollTabView, lp)
-                        mScrollTabView.setOnClickListener(TabClickListener(mTabLayout))
+                        tabLayout.tabContainer.addView(tabView, lp)
+                        tabView.setOnClickListener(TabClickListener(tabLayout))
                     } else {
-                        mScrollTabView = (mTabLayout.tabContainer.getChildAt(i) as ScrollTabView)
+                        tabView = (tabLayout.tabContainer.getChildAt(i) as ScrollTabView)
                     }
-                    mScrollTabView.tag = i
-                    mScrollTabView.bindData(mTabLayout.tabs[i], i == DEFAULT_INDEX)
+                    tabView.tag = i
+                    tabView.bindData(tabLayout.tabs[i], i == DEFAULT_INDEX)
                 }
             }
             val mCommonViewPager = itemView.findViewById<CommonViewPager>(R.id.fragment_container_viewpager)!!
@@ -88,23 +87,23 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
                 override fun onPageSelected(position: Int) {
                     val mTabLayout = itemView.findViewById<ScrollTabLayout>(R.id.tab_layout)
                     if (mTabLayout != null) {
-                        val currentPosition = mTabLayout.tabWidth
-                        mTabLayout.tabWidth = position
-                        if (currentPosition != position && mTabLayout.tabContainer.getChildAt(currentPosition) != null) {
-                            val tabView = mTabLayout.tabContainer.getChildAt(currentPosition) as ScrollTabView
+                        val previousPosition = mTabLayout.currentPosition
+                        mTabLayout.currentPosition = position
+                        if (previousPosition != position && mTabLayout.tabContainer.getChildAt(previousPosition) != null) {
+                            val tabView = mTabLayout.tabContainer.getChildAt(previousPosition) as ScrollTabView
                             tabView.bindData(null, false)
                         }
-                        if (mTabLayout.tabContainer.getChildAt(mTabLayout.tabWidth) != null) {
+                        if (mTabLayout.tabContainer.getChildAt(mTabLayout.currentPosition) != null) {
                             val tabView =
-                                mTabLayout.tabContainer.getChildAt(mTabLayout.tabWidth) as ScrollTabView
+                                mTabLayout.tabContainer.getChildAt(mTabLayout.currentPosition) as ScrollTabView
                             tabView.bindData(null, true)
                         }
                         val handler = Handler()
-                        handler.postDelayed(TabSelectRunnable(mTabLayout, currentPosition, position), 500)
+                        handler.postDelayed(TabSelectRunnable(mTabLayout, previousPosition, position), 500)
                     }
-                    val nightIndex = DateTextHelper.isNightNow()
+                    val isNight = DateTextHelper.isNightNow()
 
-                    val weatherType = if (nightIndex) weatherSubResponseList[position].nightWeatherType else weatherSubResponseList[position].dayWeatherType
+                    val weatherType = if (isNight) weatherSubResponseList[position].nightWeatherType else weatherSubResponseList[position].dayWeatherType
                     ErrorReporter.log(StringDecoder.decode(""), weatherType)
                 }
 

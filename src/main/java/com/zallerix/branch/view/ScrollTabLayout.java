@@ -20,7 +20,7 @@ public class ScrollTabLayout extends HorizontalScrollView {
     public CommonViewPager viewPager;
     public int selectedIndex;
     public LinearLayout tabContainer;
-    public int tabWidth;
+    public int currentPosition;
 
     public void setViewPager(CommonViewPager viewPager) {
         this.viewPager = viewPager;
