@@ -14,7 +14,6 @@ import com.noober.background.view.BLConstraintLayout
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.WeatherForecast15110617Binding
 import com.zallerix.branch.view.AirQuality24TrendView110617
-import com.wedev.tools.bean.WForecast15DayBean
 import com.wedev.tools.bean.WPageDataBean
 import com.wedev.tools.holder.BaseHolder
 import com.wedev.tools.view.textview.RegularTextView
@@ -81,9 +80,9 @@ class AirQuality15ForecastHolder110617(
         val weathers = data.forecast15DayWeathers.getForecast15DayWeathers()
         // Start from second entry (index 1)
         for (i in 1 until weathers.size) {
-            val bean = weathers[i] as WForecast15DayBean
+            val bean = weathers[i]
             val isFirst = (i == 1)
-            val showStr: String = if (i == 1) {
+            val label: String = if (i == 1) {
                 StringDecoder.decode("")
             } else {
                 val dateStr = bean.date
@@ -96,7 +95,7 @@ class AirQuality15ForecastHolder110617(
                 }
             }
             val aqi = bean.aqi.avgValue
-            entries.add(AirQuality24TrendView110617.TrendItem(showStr, aqi, isFirst, Point()))
+            entries.add(AirQuality24TrendView110617.TrendItem(label, aqi, isFirst, Point()))
         }
         binding.airQuality15TrendView.setDataList(entries)
     }

@@ -13,7 +13,6 @@ import com.noober.background.view.BLConstraintLayout
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.WeatherForecast24110617Binding
 import com.zallerix.branch.view.AirQuality24TrendView110617
-import com.wedev.tools.bean.WForecast24HourBean
 import com.wedev.tools.bean.WPageDataBean
 import com.wedev.tools.holder.BaseHolder
 import com.wedev.tools.view.textview.RegularTextView
@@ -81,15 +80,15 @@ class AirQuality48ForecastHolder110617(
         val forecast24 = data.forecast24HourWeather.getForecast24HourWeathers()
 
         for (i in forecast24.indices) {
-            val bean = forecast24[i] as WForecast24HourBean
-            val showStr: String = if (i == 0) {
+            val bean = forecast24[i]
+            val label: String = if (i == 0) {
                 StringDecoder.decode("")
             } else {
                 DateTextHelper.formatDate(bean.date)
             }
             val aqi = bean.aqiValue
             val isFirst = i == 0
-            entries.add(AirQuality24TrendView110617.TrendItem(showStr, aqi, isFirst, Point()))
+            entries.add(AirQuality24TrendView110617.TrendItem(label, aqi, isFirst, Point()))
         }
         binding.airQualityTrendView.setDataList(entries)
     }

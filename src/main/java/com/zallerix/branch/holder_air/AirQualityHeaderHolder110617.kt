@@ -20,7 +20,7 @@ import unnamed.StringDecoder
 
 class AirQualityHeaderHolder110617(
     val context: Context,
-    s: String,
+    cityCode: String,
     val headerText: String,
     fragmentManager: FragmentManager,
     parent: ViewGroup,
@@ -32,7 +32,7 @@ class AirQualityHeaderHolder110617(
         "",
         context,
         "",
-        s,
+        cityCode,
         "",
         headerText,
         "",
@@ -45,7 +45,7 @@ class AirQualityHeaderHolder110617(
     private val binding = WeatherAirQualityItemHeader110617Binding.bind(itemView)
     private val adapter = AirQualityGasBaseAdapter110617()
 
-    override fun bind(data: Any?, s: String) {
+    override fun bind(data: Any?, key: String) {
         if (data !is WPageDataBean) return
         if (data.realTimeWeather == null) return
 

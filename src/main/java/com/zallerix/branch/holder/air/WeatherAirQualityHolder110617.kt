@@ -9,7 +9,7 @@ import com.zallerix.branch.databinding.HolderAirQuality110617Binding
 import com.zallerix.branch.view.AirQualityCustomProgress110617
 import com.wedev.tools.bean.WPageDataBean
 import com.wedev.tools.holder.BaseHolder
-import com.zallerix.branch.holder_air.adapter.AirQualityGasBaseAdapter110617 as AirQualityGasBaseAdapter
+import com.zallerix.branch.holder_air.adapter.AirQualityGasBaseAdapter110617
 import unnamed.DateTextHelper
 import unnamed.DimenUtil
 import unnamed.ViewBitmaps
@@ -32,7 +32,7 @@ class WeatherAirQualityHolder110617(
 ) {
 
     private val binding:HolderAirQuality110617Binding = HolderAirQuality110617Binding.bind(itemView)
-    private val adapter = AirQualityGasBaseAdapter()
+    private val adapter = AirQualityGasBaseAdapter110617()
 
 
     @SuppressLint("")

@@ -46,22 +46,22 @@ public class AirQualityGasBaseAdapter110617 extends RecyclerView.Adapter {
         // The cast holds because onCreateViewHolder always builds a GasViewHolder for every view
         // type.
         GasViewHolder gasViewHolder = (GasViewHolder) holder;
-        Item decoderInfo = gasItems.get(position);
-        gasViewHolder.tvInfo.setText(decoderInfo.info);
-        gasViewHolder.tvTitle.setText(decoderInfo.title);
-        gasViewHolder.tvGasNum.setText(decoderInfo.value);
+        Item item = gasItems.get(position);
+        gasViewHolder.tvInfo.setText(item.info);
+        gasViewHolder.tvTitle.setText(item.title);
+        gasViewHolder.tvGasNum.setText(item.value);
 
         // An empty value leaves the ring's colour and animation as the recycled holder last had
         // them.
-        if (TextUtils.isEmpty(decoderInfo.value)) {
+        if (TextUtils.isEmpty(item.value)) {
             return;
         }
         // Non-numeric text throws NumberFormatException here.
-        double value = Double.parseDouble(decoderInfo.value);
+        double value = Double.parseDouble(item.value);
         int level = 1;
 
         // thresholds per pollutant, keyed by the enum's declaration order
-        switch (decoderInfo.airIndex.ordinal()) {
+        switch (item.airIndex.ordinal()) {
             case 0:
                 if (value <= 5) {
                     level = 1;
