@@ -159,13 +159,13 @@ public class AqDialPlateColorfulView110617 extends View {
 
         int cx = width >> 1;
         int cy = height >> 1;
-        float radius2 = radius + 50;
+        float tickRadius = radius + 50;
 
 
         for (int i = 0; i < 6; i++) {
             tickPoints[i] = new float[]{
-                    (float) ((radius2 * Math.cos(Math.toRadians((i + 1) * 60)) + cx)),
-                    (float) ((radius2 * Math.sin(Math.toRadians((i + 1) * 60)) + cy))
+                    (float) ((tickRadius * Math.cos(Math.toRadians((i + 1) * 60)) + cx)),
+                    (float) ((tickRadius * Math.sin(Math.toRadians((i + 1) * 60)) + cy))
             };
         }
     }
@@ -205,17 +205,17 @@ public class AqDialPlateColorfulView110617 extends View {
             StringDecoder.decode("");
             setDrawable(R.drawable.icon_airic_5);
         }
-        ValueAnimator valueAnimator = ValueAnimator.ofFloat(sweepAngle, angle);
-        valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
-        valueAnimator.setDuration(800);
-        valueAnimator.addUpdateListener(new SweepAngleListener(this));
-        valueAnimator.start();
+        ValueAnimator sweepAnimator = ValueAnimator.ofFloat(sweepAngle, angle);
+        sweepAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+        sweepAnimator.setDuration(800);
+        sweepAnimator.addUpdateListener(new SweepAngleListener(this));
+        sweepAnimator.start();
 
-        ValueAnimator valueAnimator2 = ValueAnimator.ofInt(previousValue, value);
-        valueAnimator2.setDuration(800);
-        valueAnimator2.setInterpolator(new LinearInterpolator());
-        valueAnimator2.addUpdateListener(new ValueUpdateListener(this));
-        valueAnimator2.start();
+        ValueAnimator valueAnimator = ValueAnimator.ofInt(previousValue, value);
+        valueAnimator.setDuration(800);
+        valueAnimator.setInterpolator(new LinearInterpolator());
+        valueAnimator.addUpdateListener(new ValueUpdateListener(this));
+        valueAnimator.start();
     }
 
     private void init() {
@@ -240,7 +240,7 @@ public class AqDialPlateColorfulView110617 extends View {
 
         gradientPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         gradientPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP));
-            int[] secondaryUnits = new int[]{
+            int[] gradientColors = new int[]{
                     Color.parseColor(StringDecoder.decode("")),
                     Color.parseColor(StringDecoder.decode("")),
                     Color.parseColor(StringDecoder.decode("")),
@@ -248,7 +248,7 @@ public class AqDialPlateColorfulView110617 extends View {
                     Color.parseColor(StringDecoder.decode(""))
             };
             int cx = width >> 1;
-            SweepGradient sweepGradient = new SweepGradient(cx, radius, secondaryUnits,
+            SweepGradient sweepGradient = new SweepGradient(cx, radius, gradientColors,
                     new float[]{0.00f, 0.22f, 0.44f, 0.66f, 0.88f});
         Matrix matrix = new Matrix();
         matrix.setRotate(-5.0F, 0.0F, 0.0F);

@@ -40,9 +40,9 @@ class LifeIndexProgress110617 @JvmOverloads constructor(
         val progressChild = LayoutInflater.from(context).inflate(R.layout.layout_life_index_progess, this, false)
         addView(progressChild)
         val progressView = progressChild.findViewById<View>(R.id.progress_view)!!
-        val temWidth = (progress * 1.0f / progressMax * progressWidth).toInt()
+        val filledWidth = (progress * 1.0f / progressMax * progressWidth).toInt()
         val layoutParams = progressView.layoutParams as LayoutParams
-        layoutParams.marginEnd = (progressWidth - temWidth).toInt()
+        layoutParams.marginEnd = (progressWidth - filledWidth).toInt()
         progressView.layoutParams = layoutParams
     }
 

@@ -54,7 +54,7 @@ class SunRiseView110608(context: Context?, attrs: AttributeSet?) :
 
     private var iconDrawable: Drawable? = null
 
-    fun setGradientBg(boolean:Boolean) {
+    fun setGradientBg(enabled:Boolean) {
 
     }
 
@@ -98,12 +98,12 @@ class SunRiseView110608(context: Context?, attrs: AttributeSet?) :
     public override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // 计算图标位置
-        val d = arcBounds.right - arcBounds.left
+        val arcWidth = arcBounds.right - arcBounds.left
         val sweepAngle = (progress - minProgress) * 1f / (maxProgress - minProgress) * 180
         val radians = Math.toRadians(sweepAngle.toDouble())
 
         val iconY: Double = (height - (height - arcBounds.top) * Math.sin(radians))
-        val iconX: Double = width / 2 - ((d / 2) * Math.cos(radians))
+        val iconX: Double = width / 2 - ((arcWidth / 2) * Math.cos(radians))
         iconBounds.left = (iconX - iconHalfWidth).toInt()
         iconBounds.right = (iconX + iconHalfWidth).toInt()
         iconBounds.top = (iconY - iconHalfHeight).toInt()
