@@ -148,12 +148,11 @@ class GreatWeatherRealtimeHolder : BaseHolder, unnamed.LastClickHolder {
     }
 
     @SuppressLint("")
-    override fun onBind(o: Any?, s: String) {
-        if (o !is WPageDataBean) {
+    override fun onBind(data: Any?, key: String) {
+        if (data !is WPageDataBean) {
             return
         }
-        val wPageWeatherBean = o
-        val realTimeWeather = wPageWeatherBean.realTimeWeather
+        val realTimeWeather = data.realTimeWeather
         this.temperature = realTimeWeather.temperature
         val currentTemperature = realTimeWeather.temperature.toCharArray()
 
@@ -225,24 +224,23 @@ class GreatWeatherRealtimeHolder : BaseHolder, unnamed.LastClickHolder {
         val upMarqueeView = itemView.findViewById<UPMarqueeView>(R.id.marquee_view)!!
         upMarqueeView.setFlipInterval(1000 * 1000000)
         val views = ArrayList<View>()
-        val earlyWarningWeathers = wPageWeatherBean.earlyWarningWeathers
+        val earlyWarningWeathers = data.earlyWarningWeathers
         for (earlyWarningWeather in WeatherMiscUtils.iteratorOf(
             "",
             earlyWarningWeathers
         )) {
-            val makeText = earlyWarningWeather
             //一个View
-            val inflate = LayoutInflater.from(upMarqueeView.context)
+            val warningView = LayoutInflater.from(upMarqueeView.context)
                 .inflate(R.layout.weather_realtime_warning_layout_miaoyu, upMarqueeView, false)
-            val image = inflate.findViewById<ImageView>(R.id.iv_weather_warning)!!
-            val textView = inflate.findViewById<TextView>(R.id.tv_weatherWarning)!!
-            val str = WarningCodeMapper.typeName(makeText.code)
-            val str1 = WarningCodeMapper.levelName(makeText.code)
-            val weatherWarningContent = WeatherMiscUtils.builderToString("", StringBuilder().append(str).append(str1))
+            val image = warningView.findViewById<ImageView>(R.id.iv_weather_warning)!!
+            val textView = warningView.findViewById<TextView>(R.id.tv_weatherWarning)!!
+            val typeName = WarningCodeMapper.typeName(earlyWarningWeather.code)
+            val levelName = WarningCodeMapper.levelName(earlyWarningWeather.code)
+            val weatherWarningContent = WeatherMiscUtils.builderToString("", StringBuilder().append(typeName).append(levelName))
             try {
-                val open =
-                    upMarqueeView.context.assets.open(StringDecoder.decode("") + makeText.code + StringDecoder.decode(""))
-                image.setImageDrawable(open.use { Drawable.createFromStream(it, null) })
+                val stream =
+                    upMarqueeView.context.assets.open(StringDecoder.decode("") + earlyWarningWeather.code + StringDecoder.decode(""))
+                image.setImageDrawable(stream.use { Drawable.createFromStream(it, null) })
             } catch (e: Exception) {
                 RuntimeChecks.logError(StringDecoder.decode(""), e.message)
             }
@@ -288,7 +286,7 @@ class GreatWeatherRealtimeHolder : BaseHolder, unnamed.LastClickHolder {
             ) {
                 WeatherMiscUtils.setTextColorFromKey("", textView)
             }
-            views.add(inflate)
+            views.add(warningView)
 
         }
         upMarqueeView.setViews(views)

@@ -55,7 +55,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
     val cityName: String
     val cityCode: String
     var temperature = ""
-    val mclickable : Boolean
+    val clickEnabled : Boolean
 
     var timestamp: Long = 0
     var adShown: Boolean = false
@@ -65,7 +65,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
         this.context = context
         this.cityCode = mCityCode
         this.cityName = mCityName
-        mclickable = click
+        clickEnabled = click
         binding = WeatherRealtimeHolderBinding.bind(itemView)
         //itemView has been initialized
 
@@ -82,7 +82,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
         )
 
         AnimationHost.Navigator.bindClick(binding.llBtnBroadcast) {
-            if (!mclickable) return@bindClick
+            if (!clickEnabled) return@bindClick
             EventTracker.trackEvent(
                 StringDecoder.getString(""),
                 StringDecoder.getString(
@@ -122,7 +122,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
         }
 
         AnimationHost.Navigator.bindClick(binding.llTemperature) {
-            if (!mclickable) return@bindClick
+            if (!clickEnabled) return@bindClick
             ARouter.getInstance()
                 .build(StringDecoder.getString(""))
                 .withString(StringDecoder.getString(""), cityName)
@@ -134,7 +134,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
         }
 
         AnimationHost.Navigator.bindClick(binding.weatherFeedbackLayout) {
-            if (!mclickable) return@bindClick
+            if (!clickEnabled) return@bindClick
             if (!TextUtils.isEmpty(temperature)) {
                 ARouter.getInstance().build(StringDecoder.getString(""))
                     .withInt(
@@ -147,7 +147,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
             }
         }
         AnimationHost.Navigator.bindClick(binding.ivRadar) {
-            if (!mclickable) return@bindClick
+            if (!clickEnabled) return@bindClick
             EventTracker.trackEvent(
                 StringDecoder.getString(""),
                 StringDecoder.getString(
@@ -172,11 +172,10 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
     }
 
     @SuppressLint("")
-    override fun bindData(item: Any?, dayNight: String) {
+    override fun bindData(item: Any?, key: String) {
         if (item !is WPageDataBean) return
-        val weatherBean = item
 
-        val bean = weatherBean.realTimeWeather
+        val bean = item.realTimeWeather
 
         this.temperature = bean.getTemperature()
 
@@ -211,9 +210,9 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
 
         binding.tvAirQuality.text = DateTextHelper.formatAqi(bean.getAqiInt())
 
-        val rst = bean.getSunriseTime()
-        val rset = bean.getSunsetTime()
-        val isDay = !DateTextHelper.isNight(rst, rset)
+        val sunrise = bean.getSunriseTime()
+        val sunset = bean.getSunsetTime()
+        val isDay = !DateTextHelper.isNight(sunrise, sunset)
         BoolFlagMap.flagMap.put(cityCode, !isDay)
         ImageLoader.getRenderer(context).load(StringMapper.normalizeTag(
             bean.getWeatherType(), isDay
@@ -240,7 +239,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
         ErrorReporter.put(StringDecoder.getString(""), cityCode)
 
         if (binding.floatAdView.visibility == View.VISIBLE &&
-            !BoolFlagMap.adDisabled && !adShown && mclickable &&
+            !BoolFlagMap.adDisabled && !adShown && clickEnabled &&
             ActivityUtils.getTopActivity() != null) {
             FloatAdView2.show(binding.floatAdView, ActivityUtils.getTopActivity()) { adShown = true }
         }
@@ -251,7 +250,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
         upMarqueeView.setFlipInterval(1000000000)
 
         val views = ArrayList<View>()
-        val earlyWarningWeathers = weatherBean.earlyWarningWeathers
+        val earlyWarningWeathers = item.earlyWarningWeathers
         for (warning in WeatherMiscUtils.iteratorOf(
             "",
             earlyWarningWeathers
