@@ -46,7 +46,7 @@ implements Function1<Object, Object> {
                 Scheduler.postDelayed(new BindRunnable(greatCityWeatherFragment, (WPageDataBean)object), 300L);
             }
             greatCityWeatherFragment.pageData = wPageDataBean;
-            greatCityWeatherFragment.cityCode = ((WPageDataBean)object).realTimeWeather.getTemperature() + StringCipher.decode("");
+            greatCityWeatherFragment.temperatureText = ((WPageDataBean)object).realTimeWeather.getTemperature() + StringCipher.decode("");
             greatCityWeatherFragment.videoFileName = ((WPageDataBean)object).realTimeWeather.getWeatherType();
             greatCityWeatherFragment.bgVideoName = ((WPageDataBean)object).realTimeWeather.getWeatherCustomDesc();
             greatCityWeatherFragment.updateBackgroundForParent();

@@ -57,7 +57,7 @@ class GreatCityWeatherFragment : Fragment() {
     @JvmField var locationName = ""
     @JvmField var pageIndex = 0
     @JvmField var pageData: WPageDataBean? = null
-    @JvmField var cityCode = ""
+    @JvmField var temperatureText = ""
     @JvmField var adCode = ""
     @JvmField var videoFileName = ""
     @JvmField var bgVideoName = ""
