@@ -93,8 +93,8 @@ class MyAlarmService : Service() {
                         }.destination
                 ).also { it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }, PendingIntent.FLAG_UPDATE_CURRENT)
         )
-        val build = builder.build()
-        startForeground(notificationId, build)
+        val notification = builder.build()
+        startForeground(notificationId, notification)
 
 
         ticks = Observable

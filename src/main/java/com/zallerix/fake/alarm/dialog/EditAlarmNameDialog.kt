@@ -19,11 +19,10 @@ class EditAlarmNameDialog(
     private var binding: DialogAlarmTitleBinding? = null
 
     override fun dismiss() {
-        val mActivity = activity
-        val mEditText = binding?.titleEdit
-        val mInputMethodManager = mActivity.getSystemService(StringDecoder.decode("")) as InputMethodManager?
-        if (mInputMethodManager?.isActive == true) {
-            AnimationHost.hideSoftInput(mActivity, mEditText)
+        val titleEdit = binding?.titleEdit
+        val inputMethodManager = activity.getSystemService(StringDecoder.decode("")) as InputMethodManager?
+        if (inputMethodManager?.isActive == true) {
+            AnimationHost.hideSoftInput(activity, titleEdit)
         }
         super.dismiss()
     }

@@ -3,6 +3,7 @@ package com.zallerix.fake.alarm.dialog
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
+import android.view.ViewGroup
 import com.blankj.utilcode.util.TimeUtils
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.BottomSheetTimepickerBinding
@@ -42,7 +43,7 @@ class TimePickerBottomSheet(
         }
     }
 
-    var days: ArrayList<String> = getDaysinMonth(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH))
+    var days: ArrayList<String> = getDaysInMonth(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH))
     val hours: ArrayList<String> = arrayListOf<String>().apply {
         for (i in 0..23) {
             this.add(String.format(StringDecoder.decode(""), i))
@@ -56,7 +57,7 @@ class TimePickerBottomSheet(
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        window?.setLayout(-1, -2)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         window?.setGravity(Gravity.BOTTOM)
         binding = BottomSheetTimepickerBinding.bind(rootView)
         binding.year.setOnWheelChangedListener(
@@ -108,7 +109,7 @@ class TimePickerBottomSheet(
 
     }
 
-    private fun getDaysinMonth(year: Int, month: Int): ArrayList<String> {
+    private fun getDaysInMonth(year: Int, month: Int): ArrayList<String> {
         val calendar: Calendar = Calendar.getInstance()
         calendar.clear()
         calendar.set(Calendar.YEAR, year) // Thiết lập năm
@@ -127,7 +128,7 @@ class TimePickerBottomSheet(
     fun updateDays() {
         val year = selectedValues[0]
         val month = selectedValues[1]
-        days = getDaysinMonth(year, month - 1)
+        days = getDaysInMonth(year, month - 1)
         binding.day.setEntries(days)
         binding.day.currentIndex = 0
         selectedValues[2] = days[binding.day.currentIndex].toInt()
