@@ -29,13 +29,12 @@ class TellTimeActivity : AbstractActivity<ActivityAlramTelltimeBinding>() {
     @JvmField
     val adapter: BaseQuickAdapter<AlarmBean, BaseViewHolder> =
         object : BaseQuickAdapter<AlarmBean, BaseViewHolder>(R.layout.v_item_telltime, null) {
-            public override fun convert(holder: BaseViewHolder, o: AlarmBean) {
-                val bean: AlarmBean = o
+            public override fun convert(holder: BaseViewHolder, item: AlarmBean) {
                 val view: TextView = holder.getView(R.id.tv)
-                val h: String = String.format(StringDecoder.decode(""), bean.hour)
-                val min: String = String.format(StringDecoder.decode(""), bean.minute)
-                view.setText("$h:$min")
-                view.setSelected(bean.active)
+                val hour: String = String.format(StringDecoder.decode(""), item.hour)
+                val minute: String = String.format(StringDecoder.decode(""), item.minute)
+                view.setText("$hour:$minute")
+                view.setSelected(item.active)
 
             }
         }

@@ -20,7 +20,7 @@ import unnamed.KeyValueStore
 import unnamed.StringDecoder
 import unnamed.ViewClickUtils
 
-class AddScheduleActivity : AbstractActivity<ViewBinding>() {
+class AddScheduleActivity : AbstractActivity<ActivityAddScheduleBinding>() {
 
     companion object {
         const val DEFAULT_ID = 0
@@ -36,20 +36,20 @@ class AddScheduleActivity : AbstractActivity<ViewBinding>() {
 
     override fun initView() {
 
-        (binding as ActivityAddScheduleBinding).saveTextView.text = dateFormat.format(timestamp)
+        binding.saveTextView.text = dateFormat.format(timestamp)
 
-        ViewClickUtils.Click.onClick((binding as ActivityAddScheduleBinding).saveTextView) {
+        ViewClickUtils.Click.onClick(binding.saveTextView) {
             TimePickerBottomSheet(this) {
                 timestamp = it
-                (binding as ActivityAddScheduleBinding).saveTextView.text = dateFormat.format(it)
+                binding.saveTextView.text = dateFormat.format(it)
             }.show()
         }
 
-        ViewClickUtils.Click.onClick((binding as ActivityAddScheduleBinding).textView) {
+        ViewClickUtils.Click.onClick(binding.textView) {
 
             var maxId: Int = DEFAULT_ID
 
-            if ((binding as ActivityAddScheduleBinding).editText.text.toString().isEmpty()) {
+            if (binding.editText.text.toString().isEmpty()) {
                 ToastUtils.showShort(StringDecoder.decode(""))
                 return@onClick
             }
@@ -57,7 +57,7 @@ class AddScheduleActivity : AbstractActivity<ViewBinding>() {
             val bean = AlarmBean().apply {
                 this.type = 3
                 this.timestamp = this@AddScheduleActivity.timestamp
-                this.title = (binding as ActivityAddScheduleBinding).editText.text.toString()
+                this.title = binding.editText.text.toString()
             }
 
 
@@ -68,14 +68,14 @@ class AddScheduleActivity : AbstractActivity<ViewBinding>() {
             bean.id = maxId
 
 
-            val array = AlarmStore.getAlarms()
+            val alarms = AlarmStore.getAlarms()
 
 
-            array.add(bean)
+            alarms.add(bean)
 
 
             KeyValueStore.kv.encode(
-                AlarmStore.LIST_KEY, JSON.toJSONString(array))
+                AlarmStore.LIST_KEY, JSON.toJSONString(alarms))
 
 
             ErrorReporter.report(StringDecoder.decode(""), "")
@@ -91,8 +91,7 @@ class AddScheduleActivity : AbstractActivity<ViewBinding>() {
     }
 
     override fun inflateBinding(inflater: LayoutInflater): ViewBinding {
-        val binding = ActivityAddScheduleBinding.inflate(inflater, null, false)
-        return binding
+        return ActivityAddScheduleBinding.inflate(inflater, null, false)
 
     }
 

@@ -45,13 +45,12 @@ class AlarmEditActivity : AbstractActivity<ActivityAlarmEditBinding>() {
         binding.minuteWheel.setOnWheelChangedListener(MinuteWheelChangedListener(this))
 
         ViewClickHelper.setOnClick(binding.saveTextView) {
-            val newAlarm = alarm
             // Next alarm id comes from a persisted counter
             val id = KeyValueStore.getInt(AlarmPrefKeys.idKey, 0) + 1
             KeyValueStore.putInt(AlarmPrefKeys.idKey, id)
-            newAlarm.id = id
+            alarm.id = id
             val alarms = AlarmStore.getAlarms()
-            alarms.add(newAlarm)
+            alarms.add(alarm)
             AlarmStore.saveAlarms(alarms)
             ErrorReporter.report(StringDecoder.decode(""), "")
             ToastUtils.showShort(StringDecoder.decode(""))

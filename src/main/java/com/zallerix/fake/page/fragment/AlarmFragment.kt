@@ -62,12 +62,12 @@ class AlarmFragment : Fragment() {
         val now = LocalDate.now()
         var time = LocalTime.now()
 
-        val oldDate = LunarCalendar(now)
+        val lunarDate = LunarCalendar(now)
         this.view?.findViewById<TextView>(R.id.tv_nongli_time)!!.text =
             "${now.monthOfYear}${now.dayOfMonth}${StringDecoder.decode("")}${
                 DateHelper.dayName(now.dayOfWeek)
-            }${StringDecoder.decode("")}${oldDate.lunar.lunarMonthStr}${
-                oldDate.lunar.lunarDayStr
+            }${StringDecoder.decode("")}${lunarDate.lunar.lunarMonthStr}${
+                lunarDate.lunar.lunarDayStr
             }"
 
         updateTime(time)
