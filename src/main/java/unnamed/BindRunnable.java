@@ -16,6 +16,6 @@ public final class BindRunnable implements Runnable {
     @Override
     public void run() {
         if (!fragment.isAdded()) return;
-        fragment.adapter.refresh(fragment.getChildFragmentManager(), page, fragment.locationName, fragment.cityId, fragment.pageIndex);
+        fragment.adapter.refresh(fragment.getChildFragmentManager(), page, fragment.cityName, fragment.cityCode, fragment.pageIndex);
     }
 }

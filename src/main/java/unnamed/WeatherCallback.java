@@ -34,14 +34,14 @@ implements Function1<Object, Object> {
             return null;
         } else {
             greatCityWeatherFragment.isPendingVisible = true;
-            greatCityWeatherFragment.cityWeatherViewModel.updateSunTimes(greatCityWeatherFragment.cityId, ((WPageDataBean)object).realTimeWeather.getSunriseTime(), ((WPageDataBean)object).realTimeWeather.getSunsetTime());
+            greatCityWeatherFragment.cityWeatherViewModel.updateSunTimes(greatCityWeatherFragment.cityCode, ((WPageDataBean)object).realTimeWeather.getSunriseTime(), ((WPageDataBean)object).realTimeWeather.getSunsetTime());
             if (!StringCipher.decode("").equals(ViewUtils.Visibility.TAG.defaultText) && !StringCipher.decode("").equals(ViewUtils.Visibility.TAG.defaultText) && !StringCipher.decode("").equals(ViewUtils.Visibility.TAG.defaultText)) {
                 greatCityWeatherFragment.showBackgroundImage(((WPageDataBean)object).realTimeWeather.getWeatherType());
             } else {
                 greatCityWeatherFragment.showCityBackground(((WPageDataBean)object).realTimeWeather.getWeatherType());
             }
             if (greatCityWeatherFragment.pageData == null) {
-                greatCityWeatherFragment.adapter.refresh(greatCityWeatherFragment.getChildFragmentManager(), (WPageDataBean)object, greatCityWeatherFragment.locationName, greatCityWeatherFragment.cityId, greatCityWeatherFragment.pageIndex);
+                greatCityWeatherFragment.adapter.refresh(greatCityWeatherFragment.getChildFragmentManager(), (WPageDataBean)object, greatCityWeatherFragment.cityName, greatCityWeatherFragment.cityCode, greatCityWeatherFragment.pageIndex);
             } else {
                 Scheduler.postDelayed(new BindRunnable(greatCityWeatherFragment, (WPageDataBean)object), 300L);
             }

@@ -53,8 +53,8 @@ class GreatCityWeatherFragment : Fragment() {
         }
     }
 
-    @JvmField var cityId = ""
-    @JvmField var locationName = ""
+    @JvmField var cityCode = ""
+    @JvmField var cityName = ""
     @JvmField var pageIndex = 0
     @JvmField var pageData: WPageDataBean? = null
     @JvmField var temperatureText = ""
@@ -81,8 +81,8 @@ class GreatCityWeatherFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val args = requireArguments()
-        cityId = args.getString(ARG_CITY_CODE, "")
-        locationName = args.getString(ARG_CITY_NAME, "")
+        cityCode = args.getString(ARG_CITY_CODE, "")
+        cityName = args.getString(ARG_CITY_NAME, "")
         pageIndex = args.getInt(ARG_PAGE_INDEX)
         cityWeatherViewModel = ViewModelProvider(this).get(CityWeatherViewModel::class.java)
         cityBackground = view.requireViewById(R.id.iv_city_bg)
@@ -101,7 +101,7 @@ class GreatCityWeatherFragment : Fragment() {
 
     /** Asks the server for the city's page; WeatherCallback takes the answer. */
     fun fetchWeather(force: Boolean?, showLoading: Boolean) {
-        cityWeatherViewModel.fetchPageData(cityId, WeatherCallback(this))
+        cityWeatherViewModel.fetchPageData(cityCode, WeatherCallback(this))
     }
 
     /** An answer that comes after the page's view is gone is dropped. */
@@ -118,7 +118,7 @@ class GreatCityWeatherFragment : Fragment() {
     }
 
     fun showCityBackground(weatherType: String?) {
-        val night = BoolFlagMap.flagMap[cityId] ?: false
+        val night = BoolFlagMap.flagMap[cityCode] ?: false
         ImageLoader.getRenderer(requireContext()).load(StringMapper.denormalizeTag(weatherType ?: "", night)).into(cityBackground)
     }
 
