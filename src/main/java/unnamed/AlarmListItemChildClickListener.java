@@ -27,7 +27,7 @@ public final class AlarmListItemChildClickListener implements OnItemChildClickLi
             baseQuickAdapter.notifyDataSetChanged();
         } else if (view.getId() == R.id.tv_delete) {
             if (i < alarmListActivity.alarms.size()) {
-                ((ActivityAlramListBinding) alarmListActivity.binding).recyclerView.start();
+                ((ActivityAlramListBinding) alarmListActivity.binding).recyclerView.closeMenu();
                 alarmListActivity.alarms.remove(i);
                 AlarmStore.instance.save(alarmListActivity.alarms);
                 baseQuickAdapter.notifyDataSetChanged();

@@ -11,7 +11,7 @@ import kotlin.math.abs
 
 /**
  * A list whose items slide left to show their menu: an item is a layout whose first child (the menu, at its end) lies
- * under its last child (the content). start() closes the open item.
+ * under its last child (the content). closeMenu() closes the open item.
  */
 class SlideRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs) {
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
@@ -34,7 +34,7 @@ class SlideRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(c
                 val touched = (findChildViewUnder(e.x, e.y) as? ViewGroup)?.takeIf {
                     it.childCount > 1 && it.menu.left >= it.content.left && it.menu.right <= it.content.right
                 }
-                if (touched != item) start()
+                if (touched != item) closeMenu()
                 item = touched
                 startTranslation = touched?.content?.translationX ?: 0f
             }
@@ -61,7 +61,7 @@ class SlideRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(c
     }
 
     /** Closes the item whose menu is open. */
-    fun start() {
+    fun closeMenu() {
         item?.let { it.content.translationX = 0f }
     }
 }
