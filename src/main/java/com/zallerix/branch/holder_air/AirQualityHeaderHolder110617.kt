@@ -153,19 +153,19 @@ class AirQualityHeaderHolder110617(
             binding.firstImage.setOnClickListener(HeaderClickListener(this))
 
             // Show the AQI one digit per box, right-aligned
-            val charArray = data.realTimeWeather.aqiInt.toString().toCharArray()
-            if (charArray.size == 3) {
-                binding.blTextViewOne.setText(charArray[0].toString())
-                binding.blTextViewTwo.setText(charArray[1].toString())
-                binding.blTextViewThree.setText(charArray[2].toString())
-            } else if (charArray.size == 2) {
+            val digits = data.realTimeWeather.aqiInt.toString().toCharArray()
+            if (digits.size == 3) {
+                binding.blTextViewOne.setText(digits[0].toString())
+                binding.blTextViewTwo.setText(digits[1].toString())
+                binding.blTextViewThree.setText(digits[2].toString())
+            } else if (digits.size == 2) {
                 binding.blTextViewOne.setText(StringDecoder.decode(""))
-                binding.blTextViewTwo.setText(charArray[0].toString())
-                binding.blTextViewThree.setText(charArray[1].toString())
+                binding.blTextViewTwo.setText(digits[0].toString())
+                binding.blTextViewThree.setText(digits[1].toString())
             } else {
                 binding.blTextViewOne.setText(StringDecoder.decode(""))
                 binding.blTextViewTwo.setText(StringDecoder.decode(""))
-                binding.blTextViewThree.setText(charArray[0].toString())
+                binding.blTextViewThree.setText(digits[0].toString())
             }
 
             binding.dialPlateView.setValues(data.realTimeWeather.aqiInt)

@@ -80,8 +80,8 @@ class CircleProgressView(context: Context?, attrs: AttributeSet?, defStyleAttr: 
         centerY = height / 2.toFloat()
         //计算圆弧的边界
 
-        val r = (minWidth / 2.toFloat() - strokeWidth / 2).toFloat()
-        arcBounds[centerX - r, centerY - r, centerX + r] = centerY + r
+        val arcRadius = (minWidth / 2.toFloat() - strokeWidth / 2).toFloat()
+        arcBounds[centerX - arcRadius, centerY - arcRadius, centerX + arcRadius] = centerY + arcRadius
         //设置颜色着色器
         sweepShader = SweepGradient(centerX, centerY, colorBegin, colorEnd)
         //旋转渐变
@@ -105,14 +105,14 @@ class CircleProgressView(context: Context?, attrs: AttributeSet?, defStyleAttr: 
     }
 
     init {
-        val array = getContext().obtainStyledAttributes(attrs, R.styleable.CircleProgressView110617)
+        val attributes = getContext().obtainStyledAttributes(attrs, R.styleable.CircleProgressView110617)
         //设置默认圆弧宽度及颜色
-        strokeWidth = array.getDimension(R.styleable.CircleProgressView110617_progress_stroke_width, 100f)
-        bgColor = array.getColor(R.styleable.CircleProgressView110617_progress_bg_color, Color.parseColor(StringDecoder.decode("")))
-        colorBegin = array.getColor(R.styleable.CircleProgressView110617_progress_start_color, Color.parseColor(StringDecoder.decode("")))
-        colorEnd = array.getColor(R.styleable.CircleProgressView110617_progress_end_color, Color.parseColor(StringDecoder.decode("")))
-        startAngle = array.getFloat(R.styleable.CircleProgressView110617_progress_start_angle, -90F)
-        array.recycle()
+        strokeWidth = attributes.getDimension(R.styleable.CircleProgressView110617_progress_stroke_width, 100f)
+        bgColor = attributes.getColor(R.styleable.CircleProgressView110617_progress_bg_color, Color.parseColor(StringDecoder.decode("")))
+        colorBegin = attributes.getColor(R.styleable.CircleProgressView110617_progress_start_color, Color.parseColor(StringDecoder.decode("")))
+        colorEnd = attributes.getColor(R.styleable.CircleProgressView110617_progress_end_color, Color.parseColor(StringDecoder.decode("")))
+        startAngle = attributes.getFloat(R.styleable.CircleProgressView110617_progress_start_angle, -90F)
+        attributes.recycle()
         //设置画笔
         bgPaint = Paint(Paint.ANTI_ALIAS_FLAG)
         bgPaint.color = bgColor

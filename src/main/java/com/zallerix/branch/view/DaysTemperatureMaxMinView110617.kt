@@ -69,9 +69,9 @@ class DaysTemperatureMaxMinView110617(context: Context) : View(context) {
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        itemList.zipWithNext { a, b ->
-            canvas.drawLine(a.upper.x, a.upper.y, b.upper.x, b.upper.y, highPaint)
-            canvas.drawLine(a.lower.x, a.lower.y, b.lower.x, b.lower.y, lowPaint)
+        itemList.zipWithNext { previous, next ->
+            canvas.drawLine(previous.upper.x, previous.upper.y, next.upper.x, next.upper.y, highPaint)
+            canvas.drawLine(previous.lower.x, previous.lower.y, next.lower.x, next.lower.y, lowPaint)
         }
         itemList.getOrNull(selectedIndex)?.let { canvas.drawLine(it.upper.x, 0f, it.upper.x, height.toFloat(), markPaint.apply { color = context.getColor(R.color.variant_text_light) }) }
         if (drawIcons) for (item in itemList) {

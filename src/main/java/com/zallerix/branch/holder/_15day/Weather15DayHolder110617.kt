@@ -111,12 +111,12 @@ class Weather15DayHolder110617(
             maxTempLimit = -9999
             minTempLimit = 9999
             maxLowTemp = -9999
-            for (d in forecastData) {
-                minHighTemp = if (minHighTemp > d.temperature.max) d.temperature.max else minHighTemp
-                maxTempLimit = if(maxTempLimit < d.temperature.max) d.temperature.max else maxTempLimit
+            for (day in forecastData) {
+                minHighTemp = if (minHighTemp > day.temperature.max) day.temperature.max else minHighTemp
+                maxTempLimit = if(maxTempLimit < day.temperature.max) day.temperature.max else maxTempLimit
 
-                minTempLimit = if (minTempLimit > d.temperature.min) d.temperature.min else minTempLimit
-                maxLowTemp = if(maxLowTemp < d.temperature.min) d.temperature.min else maxLowTemp
+                minTempLimit = if (minTempLimit > day.temperature.min) day.temperature.min else minTempLimit
+                maxLowTemp = if(maxLowTemp < day.temperature.min) day.temperature.min else maxLowTemp
             }
             temperatureOffsets = arrayOf(maxTempLimit, minTempLimit)
             degreeSpan = maxTempLimit - minTempLimit

@@ -38,8 +38,8 @@ class Weather15DayAdapter110617(var mCityName: String, var mCityCode: String) :
         val weatherItem = forecasts[position]
 
         val formattedDate = DateTextHelper.formatDateString(weatherItem.date)
-        val transparent = if (StringDecoder.decode("") == formattedDate) 0.4f else 1f
-        adapterHolder.binding.contentLayout.setAlpha(transparent)
+        val alpha = if (StringDecoder.decode("") == formattedDate) 0.4f else 1f
+        adapterHolder.binding.contentLayout.setAlpha(alpha)
 
         adapterHolder.binding.dateStringText.text = formattedDate
         adapterHolder.binding.dateText.text =
