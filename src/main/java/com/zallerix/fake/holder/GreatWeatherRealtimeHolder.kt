@@ -12,7 +12,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.zallerix.branch.R
@@ -80,8 +79,8 @@ class GreatWeatherRealtimeHolder : BaseHolder, unnamed.LastClickHolder {
         this.clickEnabled = click
 
         WeatherDataHub.weatherLiveData.observe(context as AppCompatActivity, RealtimeObserver(this))
-        WeatherDataHub.warningLiveData.observe(context as LifecycleOwner, WarningObserver(this))
-        ErrorReporter.observe(StringDecoder.decode(""), context as LifecycleOwner, WeatherObserver(this))
+        WeatherDataHub.warningLiveData.observe(context, WarningObserver(this))
+        ErrorReporter.observe(StringDecoder.decode(""), context, WeatherObserver(this))
         AnimationHost.Navigator.bindClick(binding.llBtnBroadcast) {
             if (!clickEnabled) return@bindClick
             EventTracker.track(

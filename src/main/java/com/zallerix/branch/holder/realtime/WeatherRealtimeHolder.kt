@@ -12,7 +12,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.zallerix.branch.R
@@ -73,11 +72,11 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
             WeatherObserver(this)
         )
 
-        WeatherDataHub.weatherLiveData.observe(context as LifecycleOwner, RealtimeDataObserver(this))
+        WeatherDataHub.weatherLiveData.observe(context, RealtimeDataObserver(this))
 
         ErrorReporter.observe(
             StringDecoder.getString(""),
-            context as LifecycleOwner,
+            context,
             WeatherObserver(this)
         )
 
