@@ -31,7 +31,7 @@ class DaysTemperatureMaxMinView110617(context: Context) : View(context) {
     val itemList: MutableList<TrendItem> = ArrayList()
     var selectedIndex = 0
     val gestureListener = DaysTemperatureMaxMinGestureListener(this)
-    private val detector = DaysTemperatureMaxMinGestureDetectorLambda(context, this)()
+    private val detector = DaysTemperatureMaxMinGestureDetectorFactory(context, this)()
 
     private val highPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE; strokeWidth = DimenUtil.dp(2f).toFloat(); color = context.getColor(R.color.variant_high)
@@ -69,9 +69,9 @@ class DaysTemperatureMaxMinView110617(context: Context) : View(context) {
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        itemList.zipWithNext { a, b ->
-            canvas.drawLine(a.upper.x, a.upper.y, b.upper.x, b.upper.y, highPaint)
-            canvas.drawLine(a.lower.x, a.lower.y, b.lower.x, b.lower.y, lowPaint)
+        itemList.zipWithNext { previous, next ->
+            canvas.drawLine(previous.upper.x, previous.upper.y, next.upper.x, next.upper.y, highPaint)
+            canvas.drawLine(previous.lower.x, previous.lower.y, next.lower.x, next.lower.y, lowPaint)
         }
         itemList.getOrNull(selectedIndex)?.let { canvas.drawLine(it.upper.x, 0f, it.upper.x, height.toFloat(), markPaint.apply { color = context.getColor(R.color.variant_text_light) }) }
         if (drawIcons) for (item in itemList) {

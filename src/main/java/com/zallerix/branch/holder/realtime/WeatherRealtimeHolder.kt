@@ -12,7 +12,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.zallerix.branch.R
@@ -55,7 +54,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
     val cityName: String
     val cityCode: String
     var temperature = ""
-    val mclickable : Boolean
+    val clickEnabled : Boolean
 
     var timestamp: Long = 0
     var adShown: Boolean = false
@@ -65,7 +64,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
         this.context = context
         this.cityCode = mCityCode
         this.cityName = mCityName
-        mclickable = click
+        clickEnabled = click
         binding = WeatherRealtimeHolderBinding.bind(itemView)
         //itemView has been initialized
 
@@ -73,16 +72,16 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
             WeatherObserver(this)
         )
 
-        WeatherDataHub.weatherLiveData.observe(context as LifecycleOwner, RealtimeDataObserver(this))
+        WeatherDataHub.weatherLiveData.observe(context, RealtimeDataObserver(this))
 
         ErrorReporter.observe(
             StringDecoder.getString(""),
-            context as LifecycleOwner,
+            context,
             WeatherObserver(this)
         )
 
         AnimationHost.Navigator.bindClick(binding.llBtnBroadcast) {
-            if (!mclickable) return@bindClick
+            if (!clickEnabled) return@bindClick
             EventTracker.trackEvent(
                 StringDecoder.getString(""),
                 StringDecoder.getString(
@@ -122,7 +121,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
         }
 
         AnimationHost.Navigator.bindClick(binding.llTemperature) {
-            if (!mclickable) return@bindClick
+            if (!clickEnabled) return@bindClick
             ARouter.getInstance()
                 .build(StringDecoder.getString(""))
                 .withString(StringDecoder.getString(""), cityName)
@@ -134,7 +133,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
         }
 
         AnimationHost.Navigator.bindClick(binding.weatherFeedbackLayout) {
-            if (!mclickable) return@bindClick
+            if (!clickEnabled) return@bindClick
             if (!TextUtils.isEmpty(temperature)) {
                 ARouter.getInstance().build(StringDecoder.getString(""))
                     .withInt(
@@ -147,7 +146,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
             }
         }
         AnimationHost.Navigator.bindClick(binding.ivRadar) {
-            if (!mclickable) return@bindClick
+            if (!clickEnabled) return@bindClick
             EventTracker.trackEvent(
                 StringDecoder.getString(""),
                 StringDecoder.getString(
@@ -172,11 +171,10 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
     }
 
     @SuppressLint("")
-    override fun bindData(item: Any?, dayNight: String) {
+    override fun bindData(item: Any?, key: String) {
         if (item !is WPageDataBean) return
-        val weatherBean = item
 
-        val bean = weatherBean.realTimeWeather
+        val bean = item.realTimeWeather
 
         this.temperature = bean.getTemperature()
 
@@ -211,9 +209,9 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
 
         binding.tvAirQuality.text = DateTextHelper.formatAqi(bean.getAqiInt())
 
-        val rst = bean.getSunriseTime()
-        val rset = bean.getSunsetTime()
-        val isDay = !DateTextHelper.isNight(rst, rset)
+        val sunrise = bean.getSunriseTime()
+        val sunset = bean.getSunsetTime()
+        val isDay = !DateTextHelper.isNight(sunrise, sunset)
         BoolFlagMap.flagMap.put(cityCode, !isDay)
         ImageLoader.getRenderer(context).load(StringMapper.normalizeTag(
             bean.getWeatherType(), isDay
@@ -240,7 +238,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
         ErrorReporter.put(StringDecoder.getString(""), cityCode)
 
         if (binding.floatAdView.visibility == View.VISIBLE &&
-            !BoolFlagMap.adDisabled && !adShown && mclickable &&
+            !BoolFlagMap.adDisabled && !adShown && clickEnabled &&
             ActivityUtils.getTopActivity() != null) {
             FloatAdView2.show(binding.floatAdView, ActivityUtils.getTopActivity()) { adShown = true }
         }
@@ -251,7 +249,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
         upMarqueeView.setFlipInterval(1000000000)
 
         val views = ArrayList<View>()
-        val earlyWarningWeathers = weatherBean.earlyWarningWeathers
+        val earlyWarningWeathers = item.earlyWarningWeathers
         for (warning in WeatherMiscUtils.iteratorOf(
             "",
             earlyWarningWeathers
