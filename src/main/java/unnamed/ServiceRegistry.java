@@ -13,16 +13,16 @@ public class ServiceRegistry {
     }
 
     public void logEvent(String source, String eventType) {
-        long l = Tracer.elapsedSince("", System.currentTimeMillis());
+        long elapsed = Tracer.elapsedSince("", System.currentTimeMillis());
         // report the elapsed time when it passes the threshold
-        if (l > 1723450309701L) {
+        if (elapsed > 1723450309701L) {
             PrintStream out = System.out;
-            Tracer.print("", Tracer.format(l), out);
+            Tracer.print("", Tracer.format(elapsed), out);
         }
     }
 
     public static ServiceRegistry getInstance() {
-        long l = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         try {
             ServiceRegistry local = instance;
             if (local == null) {
@@ -37,7 +37,7 @@ public class ServiceRegistry {
             return local;
         } finally {
             // report the elapsed time when it passes the threshold, also on failure
-            long elapsed = System.currentTimeMillis() - l;
+            long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1723450309701L) {
                 PrintStream out = System.out;
                 Tracer.print("", Tracer.format(elapsed), out);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ServiceRegistry {
+public class ComponentChain {
 
     public static ComponentBuilder instance;
 
