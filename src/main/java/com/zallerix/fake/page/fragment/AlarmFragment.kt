@@ -24,8 +24,8 @@ import org.joda.time.LocalDate
 import org.joda.time.LocalTime
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.AlarmTimeObserver
-import unnamed.AlarmTimeObserver2
+import unnamed.SecondTensObserver
+import unnamed.SecondOnesObserver
 import unnamed.AppChannel
 import unnamed.ClickUtils
 import unnamed.DateHelper
@@ -79,8 +79,8 @@ class AlarmFragment : Fragment() {
             }
         }, 0, 1000)
 
-        secondOnes.observe(viewLifecycleOwner, AlarmTimeObserver2(this))
-        secondTens.observe(viewLifecycleOwner, AlarmTimeObserver(this))
+        secondOnes.observe(viewLifecycleOwner, SecondOnesObserver(this))
+        secondTens.observe(viewLifecycleOwner, SecondTensObserver(this))
         minuteOnes.observe(viewLifecycleOwner, MinuteOnesObserver(this))
         minuteTens.observe(viewLifecycleOwner, MinuteTensObserver(this))
         hourOnes.observe(viewLifecycleOwner, HourOnesObserver(this))
