@@ -20,13 +20,13 @@ import com.lanbefen.weather.viewmodel.LifeIndicesViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import unnamed.ClickListenerFactory
+import unnamed.FirstLifeIndexClickListener
 import unnamed.EventTracker
 import unnamed.LifeIndexContainerClickListener
-import unnamed.LifeIndexLayout2ClickListener
-import unnamed.LifeIndexLayout3ClickListener
-import unnamed.LifeIndexLayout4ClickListener
-import unnamed.LifeIndexLayout5ClickListener
+import unnamed.SecondLifeIndexClickListener
+import unnamed.ThirdLifeIndexClickListener
+import unnamed.FourthLifeIndexClickListener
+import unnamed.FifthLifeIndexClickListener
 import unnamed.StringDecoder
 import unnamed.WeatherMiscUtils
 
@@ -122,19 +122,19 @@ class WeatherLifeIndexHolder110617(
                     }
 
                     binding.lifeIndexLayout1.apply {
-                        setOnClickListener(ClickListenerFactory(this@WeatherLifeIndexHolder110617))
+                        setOnClickListener(FirstLifeIndexClickListener(this@WeatherLifeIndexHolder110617))
                     }
                     binding.lifeIndexLayout2.apply {
-                        setOnClickListener(LifeIndexLayout2ClickListener(this@WeatherLifeIndexHolder110617))
+                        setOnClickListener(SecondLifeIndexClickListener(this@WeatherLifeIndexHolder110617))
                     }
                     binding.lifeIndexLayout3.apply {
-                        setOnClickListener(LifeIndexLayout3ClickListener(this@WeatherLifeIndexHolder110617))
+                        setOnClickListener(ThirdLifeIndexClickListener(this@WeatherLifeIndexHolder110617))
                     }
                     binding.lifeIndexLayout4.apply {
-                        setOnClickListener(LifeIndexLayout4ClickListener(this@WeatherLifeIndexHolder110617))
+                        setOnClickListener(FourthLifeIndexClickListener(this@WeatherLifeIndexHolder110617))
                     }
                     binding.lifeIndexLayout5.apply {
-                        setOnClickListener(LifeIndexLayout5ClickListener(this@WeatherLifeIndexHolder110617))
+                        setOnClickListener(FifthLifeIndexClickListener(this@WeatherLifeIndexHolder110617))
                     }
 
                 }

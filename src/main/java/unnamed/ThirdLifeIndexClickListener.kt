@@ -4,7 +4,7 @@ import android.view.View
 import com.zallerix.branch.holder.lifeindex.WeatherLifeIndexHolder110617
 
 /** The life-index card's third index (number 32): opens its detail dialog. */
-class LifeIndexLayout3ClickListener(private val holder: WeatherLifeIndexHolder110617) : View.OnClickListener {
+class ThirdLifeIndexClickListener(private val holder: WeatherLifeIndexHolder110617) : View.OnClickListener {
     override fun onClick(v: View) {
         holder.showLifeIndexDialog(holder.viewModel.lifeIndexList[32])
     }

@@ -4,7 +4,7 @@ import android.view.View
 import com.zallerix.branch.holder.lifeindex.WeatherLifeIndexHolder110617
 
 /** The life-index card's fourth index (number 21): opens its detail dialog. */
-class LifeIndexLayout4ClickListener(private val holder: WeatherLifeIndexHolder110617) : View.OnClickListener {
+class FourthLifeIndexClickListener(private val holder: WeatherLifeIndexHolder110617) : View.OnClickListener {
     override fun onClick(v: View) {
         holder.showLifeIndexDialog(holder.viewModel.lifeIndexList[21])
     }

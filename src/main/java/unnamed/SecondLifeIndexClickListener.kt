@@ -4,7 +4,7 @@ import android.view.View
 import com.zallerix.branch.holder.lifeindex.WeatherLifeIndexHolder110617
 
 /** The life-index card's second index (number 26): opens its detail dialog. */
-class LifeIndexLayout2ClickListener(private val holder: WeatherLifeIndexHolder110617) : View.OnClickListener {
+class SecondLifeIndexClickListener(private val holder: WeatherLifeIndexHolder110617) : View.OnClickListener {
     override fun onClick(v: View) {
         holder.showLifeIndexDialog(holder.viewModel.lifeIndexList[26])
     }
