@@ -13,27 +13,25 @@ public final class WeatherNotifySwitchListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SettingFragment2 settingFragment2 = this.fragment;
-        NullChecks.checkNotNull(settingFragment2, StringDecoder.decode(""));
-        PushSwitchBean pushSwitch = LocationStore.getPushSwitch(settingFragment2.getActivity_2());
+        NullChecks.checkNotNull(fragment, StringDecoder.decode(""));
+        PushSwitchBean pushSwitch = LocationStore.getPushSwitch(fragment.getActivity_2());
         if (pushSwitch != null) {
-            if (!Iterators.hasNotifyPermission(settingFragment2.getActivity_2()) && pushSwitch.weatherNotify == 0) {
+            if (!PermissionChecks.hasNotifyPermission(fragment.getActivity_2()) && pushSwitch.weatherNotify == 0) {
                 WeatherMiscUtils.navigateAndTrack("", ARouter.getInstance(), view);
                 return;
             }
             pushSwitch.weatherNotify = pushSwitch.weatherNotify != 1 ? 1 : 0;
-            View view2 = settingFragment2.getView();
-            View findViewById = view2 == null ? null : view2.findViewById(R.id.view_weather_switch);
-            int i2 = pushSwitch.weatherNotify;
-            findViewById.setBackgroundResource(i2 == 0 ? R.drawable.wn_btn_close : R.drawable.wn_btn_open);
-            settingFragment2.presenter.applyPushSwitch(pushSwitch);
-            LocationStore.savePushSwitch(settingFragment2.getActivity_2(), pushSwitch);
+            View fragmentView = fragment.getView();
+            View weatherSwitch = fragmentView == null ? null : fragmentView.findViewById(R.id.view_weather_switch);
+            weatherSwitch.setBackgroundResource(pushSwitch.weatherNotify == 0 ? R.drawable.wn_btn_close : R.drawable.wn_btn_open);
+            fragment.presenter.applyPushSwitch(pushSwitch);
+            LocationStore.savePushSwitch(fragment.getActivity_2(), pushSwitch);
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(pushSwitch.weatherNotify == 1 ? "" : ""));
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    public WeatherNotifySwitchListener(SettingFragment2 settingFragment2) {
-        this.fragment = settingFragment2;
+    public WeatherNotifySwitchListener(SettingFragment2 fragment) {
+        this.fragment = fragment;
     }
 }

@@ -33,7 +33,7 @@ import unnamed.ArrayUtils
 import unnamed.DateTextHelper
 import unnamed.EventTracker
 import unnamed.FeatureFlags
-import unnamed.FragmentCallback
+import unnamed.FunctionItemClickListener
 import unnamed.MiscActions
 import unnamed.SettingClickListener
 import unnamed.StatReporter
@@ -244,7 +244,7 @@ class MoreTabFragment(val secondPage: Boolean = false) : LayoutBaseFragment() {
             ?.setOnClickListener(WidgetCoursePressListener(this))
         view?.findViewById<TextView>(R.id.tv_addWidget_tab)
             ?.setOnClickListener(AddWidgetClickListener(this))
-        functionAdapter?.onItemClickListener = FragmentCallback(this)
+        functionAdapter?.onItemClickListener = FunctionItemClickListener(this)
         val adapter2 =
             MainSectionsPagerAdapter(this.childFragmentManager)
         fragments.add(WidgetViewItemFragment.newInstance(25))

@@ -13,7 +13,7 @@ import com.lanbefen.weather.R
 import com.lanbefen.weather.databinding.ActivityThemeListBinding
 import com.lanbefen.weather.model.bean.ThemeData
 import unnamed.EventTracker
-import unnamed.ItemAnimator
+import unnamed.ThemeItemClickListener
 import unnamed.KeyValueStore
 import unnamed.StringDecoder
 import unnamed.ViewHelper
@@ -89,7 +89,7 @@ class ThemeListActivity : AbstractActivity<ActivityThemeListBinding>() {
                 }
             }
         }
-        themeAdapter?.襵欚襵纒聰聰欚欚襵纒 = ItemAnimator(themeList)
+        themeAdapter?.襵欚襵纒聰聰欚欚襵纒 = ThemeItemClickListener(themeList)
         binding.rv.adapter = themeAdapter
         themeAdapter?.襵襵纒纒襵纒矘襵纒(themeList)
     }

@@ -17,7 +17,7 @@ import com.zallerix.branch.databinding.ActivityAlramTelltimeBinding
 import com.zallerix.fake.alarm.bean.AlarmBean
 import unnamed.AlarmStore
 import unnamed.AnimationHost
-import unnamed.ClickListener
+import unnamed.ChimeToggleClickListener
 import unnamed.KeyValueStore
 import unnamed.StringDecoder
 
@@ -48,7 +48,7 @@ class TellTimeActivity : AbstractActivity<ActivityAlramTelltimeBinding>() {
         binding!!.recyclerView.adapter = adapter
         adapter!!.襵襵纒纒襵纒矘襵纒(alarms)
         adapter!!.襵纒聰欚欚欚襵襵聰(R.id.tv)
-        adapter.欚矘欚纒纒欚襵襵欚矘矘聰欚 = ClickListener(this)
+        adapter.欚矘欚纒纒欚襵襵欚矘矘聰欚 = ChimeToggleClickListener(this)
         // Saving stores the alarm list as JSON, then asks before closing the screen
         AnimationHost.Navigator.setClick(binding!!.tvSave) {
             KeyValueStore.encode(AlarmStore.KEY_ALARM_LIST, JSON.toJSONString(alarms))

@@ -14,10 +14,10 @@ import com.wedev.tools.holder.BaseHolder
 import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2
 import unnamed.EventTracker
 import unnamed.ForecastObserver
-import unnamed.HolderClickListener
+import unnamed.TrendPanelCloseClickListener
 import unnamed.PreloadManager
 import unnamed.StringDecoder
-import unnamed.ViewClickListener
+import unnamed.TrendPanelOpenClickListener
 import unnamed.WeatherMiscUtils
 
 class Weather15DayHolder110617(
@@ -76,9 +76,9 @@ class Weather15DayHolder110617(
                     }
                 }
             })
-            weatherLayout.setOnClickListener(HolderClickListener(this@Weather15DayHolder110617))
+            weatherLayout.setOnClickListener(TrendPanelCloseClickListener(this@Weather15DayHolder110617))
 
-            dayLayout.setOnClickListener(ViewClickListener(this@Weather15DayHolder110617))
+            dayLayout.setOnClickListener(TrendPanelOpenClickListener(this@Weather15DayHolder110617))
         }
     }
 

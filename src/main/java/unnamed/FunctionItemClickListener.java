@@ -8,10 +8,10 @@ import com.lanbefen.weather.fragment.MoreTabFragment;
 import com.lanbefen.weather.fragment.adapter.TabFunctionAdapter;
 
 /** The more tab's function grid: a tapped function opens its page (the weather rank). */
-public final class FragmentCallback implements OnItemClickListener {
+public final class FunctionItemClickListener implements OnItemClickListener {
     public final MoreTabFragment fragment;
 
-    public FragmentCallback(MoreTabFragment fragment) {
+    public FunctionItemClickListener(MoreTabFragment fragment) {
         this.fragment = fragment;
     }
 

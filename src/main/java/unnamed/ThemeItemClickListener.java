@@ -10,10 +10,10 @@ import com.lanbefen.weather.model.bean.ThemeData;
 import java.util.List;
 
 /** Item clicks of the theme list: opens the tapped theme's preview. */
-public final class ItemAnimator implements OnItemClickListener {
+public final class ThemeItemClickListener implements OnItemClickListener {
     private final List<ThemeData> themes;
 
-    public ItemAnimator(List<ThemeData> themes) {
+    public ThemeItemClickListener(List<ThemeData> themes) {
         this.themes = themes;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface KeyValueStore2 {
+public interface BeanStore {
     // 保存
-    <T> void put(T t);
+    <T> void put(T bean);
 
     //清除所有数据
     void clear();

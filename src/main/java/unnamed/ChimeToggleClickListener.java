@@ -7,10 +7,10 @@ import com.zallerix.fake.alarm.bean.AlarmBean;
 import com.zallerix.fake.telltime.TellTimeActivity;
 
 /** TellTimeActivity's grid: tapping a time turns its hourly chime on or off. */
-public final class ClickListener implements OnItemChildClickListener {
+public final class ChimeToggleClickListener implements OnItemChildClickListener {
     public final TellTimeActivity activity;
 
-    public ClickListener(TellTimeActivity activity) {
+    public ChimeToggleClickListener(TellTimeActivity activity) {
         this.activity = activity;
     }
 
