@@ -4,38 +4,35 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zallerix.branch.R;
-import com.zallerix.branch.databinding.ActivityAlramListBinding;
 import com.zallerix.fake.page.activity.AlarmListActivity;
 
 public final class AlarmListItemChildClickListener implements OnItemChildClickListener {
     public final AlarmListActivity activity;
 
-    public AlarmListItemChildClickListener(AlarmListActivity alarmListActivity) {
-        this.activity = alarmListActivity;
+    public AlarmListItemChildClickListener(AlarmListActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        AlarmListActivity alarmListActivity = this.activity;
-        int i2 = AlarmListActivity.classInitTrigger;
-        Intrinsics.checkNotNullParameter(alarmListActivity, StringDecoder.decode(""));
-        Intrinsics.checkNotNullParameter(baseQuickAdapter, StringDecoder.decode(""));
+    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         if (view.getId() == R.id.view_switch) {
-            alarmListActivity.alarms.get(i).active = !alarmListActivity.alarms.get(i).active;
-            AlarmStore.instance.save(alarmListActivity.alarms);
-            baseQuickAdapter.notifyDataSetChanged();
+            activity.alarms.get(position).active = !activity.alarms.get(position).active;
+            AlarmStore.instance.save(activity.alarms);
+            adapter.notifyDataSetChanged();
         } else if (view.getId() == R.id.tv_delete) {
-            if (i < alarmListActivity.alarms.size()) {
-                ((ActivityAlramListBinding) alarmListActivity.binding).recyclerView.start();
-                alarmListActivity.alarms.remove(i);
-                AlarmStore.instance.save(alarmListActivity.alarms);
-                baseQuickAdapter.notifyDataSetChanged();
+            if (position < activity.alarms.size()) {
+                activity.binding.recyclerView.start();
+                activity.alarms.remove(position);
+                AlarmStore.instance.save(activity.alarms);
+                adapter.notifyDataSetChanged();
             }
-            if (alarmListActivity.alarms.isEmpty()) {
-                ViewUtils.Visibility.show(((ActivityAlramListBinding) alarmListActivity.binding).linearLayout);
+            if (activity.alarms.isEmpty()) {
+                ViewUtils.Visibility.show(activity.binding.linearLayout);
             } else {
-                ViewUtils.Visibility.hide(((ActivityAlramListBinding) alarmListActivity.binding).linearLayout);
+                ViewUtils.Visibility.hide(activity.binding.linearLayout);
             }
         }
     }

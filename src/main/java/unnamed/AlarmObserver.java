@@ -14,9 +14,7 @@ public final class AlarmObserver
 
     @Override
     public final void onChanged(Object o) {
-        AlarmListActivity activity = this.activity;
         String value = (String) o;
-        int i = AlarmListActivity.alarmValue;
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
         activity.updateAlarmList();
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.mainde.template.module.main.MainActivity;
-
 public final class DismissDialogTask implements Runnable {
 
     public final WeatherThemeDialog dialog;
@@ -12,8 +10,6 @@ public final class DismissDialogTask implements Runnable {
 
     @Override
     public final void run() {
-        WeatherThemeDialog dialog = this.dialog;
-        int i = MainActivity.launchState;
         NullChecks.checkNotNull(dialog, StringDecoder.decode(""));
         if (dialog.isShowing()) {
             dialog.dismiss();

@@ -13,21 +13,20 @@ public final class FragmentRefreshObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        GreatCityWeatherFragment fragment2 = this.fragment;
         Integer num = (Integer) obj;
-        Objects.requireNonNull(fragment2);
+        Objects.requireNonNull(fragment);
         StringDecoder.decode("");
         StringDecoder.decode("");
         if (GreatWeatherFragment.currentPosition == 0) {
-            Fragment parentFragment = fragment2.getParentFragment();
+            Fragment parentFragment = fragment.getParentFragment();
             if (parentFragment instanceof GreatWeatherFragment) {
                 ((GreatWeatherFragment) parentFragment).updateCityName();
             }
-            fragment2.refreshLayout.autoRefresh();
+            fragment.refreshLayout.autoRefresh();
         }
     }
 
-    public FragmentRefreshObserver(GreatCityWeatherFragment fragment2) {
-        this.fragment = fragment2;
+    public FragmentRefreshObserver(GreatCityWeatherFragment fragment) {
+        this.fragment = fragment;
     }
 }

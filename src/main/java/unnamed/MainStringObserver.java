@@ -8,15 +8,13 @@ public final class MainStringObserver implements Observer {
     public final MainActivity activity;
 
 
-    public MainStringObserver(MainActivity v) {
-        this.activity = v;
+    public MainStringObserver(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onChanged(Object str) {
-        MainActivity activity = this.activity;
         String string = (String) str;
-        int ye = MainActivity.INITIAL_VALUE;
         NullChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
         StringDecoder.decode("");
         StringDecoder.decode("");

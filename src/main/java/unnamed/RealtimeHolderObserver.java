@@ -8,19 +8,16 @@ import com.lanbefen.weather.holder.realtime.WeatherRealtimeHolderDingDong;
 public final class RealtimeHolderObserver implements Observer {
     public final WeatherRealtimeHolderDingDong holder;
 
-    public RealtimeHolderObserver(WeatherRealtimeHolderDingDong weatherRealtimeHolderDingDong) {
-        this.holder = weatherRealtimeHolderDingDong;
+    public RealtimeHolderObserver(WeatherRealtimeHolderDingDong holder) {
+        this.holder = holder;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        WeatherRealtimeHolderDingDong weatherRealtimeHolderDingDong = this.holder;
         MemberBean memberBean = (MemberBean) obj;
-        int i = WeatherRealtimeHolderDingDong.DEFAULT_INDEX;
-        NullChecks.checkParameter(weatherRealtimeHolderDingDong, StringDecoder.decode(""));
-        SourceHolder instance = SourceHolder.instance;
+        NullChecks.checkParameter(holder, StringDecoder.decode(""));
         if (!SourceHolder.isEmpty()) {
-            AnimationHost.Navigator.navigate(weatherRealtimeHolderDingDong.detail.url);
+            AnimationHost.Navigator.navigate(holder.detail.url);
         }
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.telravik.tool.base.activity.AbstractActivity;
-import com.lanbefen.weather.databinding.ActivityThemeReviewBinding;
 import com.lanbefen.weather.setting.ThemeReviewActivity;
 
 public final class ThemeReviewTouchListener implements View.OnTouchListener {
@@ -12,12 +10,11 @@ public final class ThemeReviewTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        AbstractActivity themeReviewActivity = this.activity;
-        NullChecks.checkNotNullParameter(themeReviewActivity, StringDecoder.decode(""));
-        return ((ActivityThemeReviewBinding) themeReviewActivity.binding).viewPager.dispatchTouchEvent(event);
+        NullChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
+        return activity.binding.viewPager.dispatchTouchEvent(event);
     }
 
-    public ThemeReviewTouchListener(ThemeReviewActivity themeReviewActivity) {
-        this.activity = themeReviewActivity;
+    public ThemeReviewTouchListener(ThemeReviewActivity activity) {
+        this.activity = activity;
     }
 }

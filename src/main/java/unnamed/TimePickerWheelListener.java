@@ -9,17 +9,16 @@ public final class TimePickerWheelListener
 
     @Override
     public final void onWheelSelected(WheelView wheelView, int wheelIndex, int position) {
-        TimePickerBottomSheet instance = this.sheet;
-        NullChecks.checkNotNull(instance,
+        NullChecks.checkNotNull(sheet,
                 StringDecoder.decode(""));
-        Object item = instance.getYears().get(position);
+        String item = sheet.getYears().get(position);
         NullChecks.checkNotNullValue(item,
                 StringDecoder.decode(""));
-        instance.getSelectedValues()[0] = Integer.parseInt((String) item);
-        instance.updateDays();
+        sheet.getSelectedValues()[0] = Integer.parseInt(item);
+        sheet.updateDays();
     }
 
-    public TimePickerWheelListener(TimePickerBottomSheet timePickerBottomSheet) {
-        this.sheet = timePickerBottomSheet;
+    public TimePickerWheelListener(TimePickerBottomSheet sheet) {
+        this.sheet = sheet;
     }
 }

@@ -20,7 +20,6 @@ public final class VideoBgPlaybackObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        GreatCityWeatherFragment fragment = this.fragment;
         String adCode = (String) obj;
         if (!TextUtils.isEmpty(fragment.adCode) && fragment.isVideoEnabled) {
             BasePlayer exoPlayer = fragment.exoPlayer;

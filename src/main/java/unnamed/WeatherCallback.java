@@ -17,41 +17,40 @@ public final class WeatherCallback
 implements Function1<Object, Object> {
     public final GreatCityWeatherFragment fragment;
 
-    public WeatherCallback(GreatCityWeatherFragment greatCityWeatherFragment) {
-        this.fragment = greatCityWeatherFragment;
+    public WeatherCallback(GreatCityWeatherFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(Object object) {
-        GreatCityWeatherFragment greatCityWeatherFragment = this.fragment;
-        WPageDataBean wPageDataBean = (WPageDataBean)object;
-        if (greatCityWeatherFragment.isRefreshBlocked()) return null;
-        greatCityWeatherFragment.refreshLayout.finishRefresh_2();
-        EventBus.getDefault().post((Object)new LocationEvent(false, true, greatCityWeatherFragment.pageIndex));
-        if (wPageDataBean == null) {
-            greatCityWeatherFragment.finishRefreshing();
+        WPageDataBean page = (WPageDataBean)object;
+        if (fragment.isRefreshBlocked()) return null;
+        fragment.refreshLayout.finishRefresh_2();
+        EventBus.getDefault().post(new LocationEvent(false, true, fragment.pageIndex));
+        if (page == null) {
+            fragment.finishRefreshing();
             Toaster.show(Messages.Visibility.TAG.appContext, StringCipher.decode(""));
             return null;
         } else {
-            greatCityWeatherFragment.isPendingVisible = true;
-            greatCityWeatherFragment.cityWeatherViewModel.updateSunTimes(greatCityWeatherFragment.cityId, ((WPageDataBean)object).realTimeWeather.getSunriseTime(), ((WPageDataBean)object).realTimeWeather.getSunsetTime());
+            fragment.isPendingVisible = true;
+            fragment.cityWeatherViewModel.updateSunTimes(fragment.cityId, page.realTimeWeather.getSunriseTime(), page.realTimeWeather.getSunsetTime());
             if (!StringCipher.decode("").equals(ViewUtils.Visibility.TAG.defaultText) && !StringCipher.decode("").equals(ViewUtils.Visibility.TAG.defaultText) && !StringCipher.decode("").equals(ViewUtils.Visibility.TAG.defaultText)) {
-                greatCityWeatherFragment.showBackgroundImage(((WPageDataBean)object).realTimeWeather.getWeatherType());
+                fragment.showBackgroundImage(page.realTimeWeather.getWeatherType());
             } else {
-                greatCityWeatherFragment.showCityBackground(((WPageDataBean)object).realTimeWeather.getWeatherType());
+                fragment.showCityBackground(page.realTimeWeather.getWeatherType());
             }
-            if (greatCityWeatherFragment.pageData == null) {
-                greatCityWeatherFragment.adapter.refresh(greatCityWeatherFragment.getChildFragmentManager(), (WPageDataBean)object, greatCityWeatherFragment.locationName, greatCityWeatherFragment.cityId, greatCityWeatherFragment.pageIndex);
+            if (fragment.pageData == null) {
+                fragment.adapter.refresh(fragment.getChildFragmentManager(), page, fragment.locationName, fragment.cityId, fragment.pageIndex);
             } else {
-                Scheduler.postDelayed(new BindRunnable(greatCityWeatherFragment, (WPageDataBean)object), 300L);
+                Scheduler.postDelayed(new BindRunnable(fragment, page), 300L);
             }
-            greatCityWeatherFragment.pageData = wPageDataBean;
-            greatCityWeatherFragment.cityCode = ((WPageDataBean)object).realTimeWeather.getTemperature() + StringCipher.decode("");
-            greatCityWeatherFragment.videoFileName = ((WPageDataBean)object).realTimeWeather.getWeatherType();
-            greatCityWeatherFragment.bgVideoName = ((WPageDataBean)object).realTimeWeather.getWeatherCustomDesc();
-            greatCityWeatherFragment.updateBackgroundForParent();
-            if (greatCityWeatherFragment.pageIndex == 0) {
-                Fragment parentFragment = greatCityWeatherFragment.getParentFragment();
+            fragment.pageData = page;
+            fragment.cityCode = page.realTimeWeather.getTemperature() + StringCipher.decode("");
+            fragment.videoFileName = page.realTimeWeather.getWeatherType();
+            fragment.bgVideoName = page.realTimeWeather.getWeatherCustomDesc();
+            fragment.updateBackgroundForParent();
+            if (fragment.pageIndex == 0) {
+                Fragment parentFragment = fragment.getParentFragment();
                 if (parentFragment instanceof GreatWeatherFragment) {
                     GreatWeatherFragment greatWeatherFragment = (GreatWeatherFragment) parentFragment;
                     String date = DateHelper.currentDate();
@@ -61,19 +60,19 @@ implements Function1<Object, Object> {
                         } else {
                             greatWeatherFragment.updateTimeText.setVisibility(View.VISIBLE);
                         }
-                        greatWeatherFragment.updateTimeText.setText((CharSequence)WeatherMiscUtils.newBuilderWith(date).append(StringCipher.decode("")).toString());
+                        greatWeatherFragment.updateTimeText.setText(WeatherMiscUtils.newBuilderWith(date).append(StringCipher.decode("")).toString());
                     }
                     greatWeatherFragment.updateCityName();
                 }
-                if (greatCityWeatherFragment.getActivity_2() != null && greatCityWeatherFragment.widgetService != null) {
-                    greatCityWeatherFragment.widgetService.attach(greatCityWeatherFragment.getActivity_2());
+                if (fragment.getActivity_2() != null && fragment.widgetService != null) {
+                    fragment.widgetService.attach(fragment.getActivity_2());
                 }
                 IModuleWidgetService widgetService = WidgetManager.getInstance().getWidgetService();
                 if (widgetService != null) {
-                    widgetService.bind(greatCityWeatherFragment.getActivity_2());
+                    widgetService.bind(fragment.getActivity_2());
                 }
             }
-            greatCityWeatherFragment.finishRefreshing();
+            fragment.finishRefreshing();
             return null;
         }
     }
