@@ -20,7 +20,7 @@ interface AppLifecycle {
 
     fun onDelayed(application: Application, isInit: Boolean)
 
-    fun onUserAgreed(context: Context, application: IResponse)
+    fun onUserAgreed(context: Context, response: IResponse)
 
     fun onEvent(res: IResponse)
 

@@ -4,7 +4,7 @@ package unnamed
 object BuildConfig {
     /** Per config key: whether the variant service resolves its keys from the second key table. None is set here. */
     @JvmField
-    val puzzleFlags: MutableMap<String, Boolean> = HashMap()
+    val secondTableFlags: MutableMap<String, Boolean> = HashMap()
 }
 
 /** Logs two named city values (the variant service logs the city it is asked about). */

@@ -678,13 +678,13 @@ class LaunchTasks : AppLifecycle {
         TaskRunner.postDelayed(Delayed(isInit, application), 3000L)
     }
 
-    override fun onUserAgreed(context: Context, application: IResponse) {
+    override fun onUserAgreed(context: Context, response: IResponse) {
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""))
 
         val moduleProvider = ModuleProvider.getInstance()
         (moduleProvider.get(StringDecoder.decode(""))
                 as ILaunchModuleService?)
-            ?.requestReviewStatus(`FiveServiceImpl$requestReviewStatus$1`(application))
+            ?.requestReviewStatus(`FiveServiceImpl$requestReviewStatus$1`(response))
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }

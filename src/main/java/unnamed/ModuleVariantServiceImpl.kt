@@ -43,86 +43,86 @@ class ModuleVariantServiceImpl : IModuleVariantService {
     override fun init(context: Context?) {
     }
 
-    override fun createRealtimeHolder(context: Context, fragment_lifecycle: String, cityName: String, entity_lifecycle: FragmentManager, parent: ViewGroup, statisticsExposureCount: Int, showTemAnimation: Boolean): BaseHolder? {
+    override fun createRealtimeHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, statisticsExposureCount: Int, showTemAnimation: Boolean): BaseHolder? {
          if (DateTextHelper.useDingDong()) {
-        return WeatherRealtimeHolderDingDong(context,fragment_lifecycle,cityName,entity_lifecycle,parent,statisticsExposureCount,true)
+        return WeatherRealtimeHolderDingDong(context,cityCode,cityName,fragmentManager,parent,statisticsExposureCount,true)
         } else {
-            return WeatherRealtimeHolder(context,fragment_lifecycle,cityName,entity_lifecycle,parent,statisticsExposureCount,showTemAnimation)
+            return WeatherRealtimeHolder(context,cityCode,cityName,fragmentManager,parent,statisticsExposureCount,showTemAnimation)
         }
     }
 
     override fun createFeedRender(cloudWeatherSettingInfo: String, context: Context?, parentWw: ViewGroup, citySetCode: String ): BaseFeedRender? {
         return null
     }
-    override fun createNoneHolder1(obtain: Context, fragment_lifecycle: String, sharedLayoutFromStyle: String, entity_lifecycle: FragmentManager, holder_common: ViewGroup, statisticsExposureCount: Int): BaseHolder? {
+    override fun createNoneHolder1(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, statisticsExposureCount: Int): BaseHolder? {
         return null
     }
 
-    override fun createNoneHolder2(obtain: Context, fragment_lifecycle: String, sharedLayoutFromStyle: String, entity_lifecycle: FragmentManager, holder_common: ViewGroup, statisticsExposureCount: Int): BaseHolder? {
+    override fun createNoneHolder2(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, statisticsExposureCount: Int): BaseHolder? {
         return null
     }
 
-    override fun createSunMoonHolder(obtain: Context, fragment_lifecycle: String, sharedLayoutFromStyle: String, entity_lifecycle: FragmentManager, holder_common: ViewGroup, statisticsExposureCount: Int): BaseHolder {
-        return SunMoonHolder110608(obtain,fragment_lifecycle,sharedLayoutFromStyle,entity_lifecycle,holder_common)
+    override fun createSunMoonHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, statisticsExposureCount: Int): BaseHolder {
+        return SunMoonHolder110608(context,cityCode,cityName,fragmentManager,parent)
     }
 
-    override fun createNoneHolder3(obtain: Context, fragment_lifecycle: String, sharedLayoutFromStyle: String, entity_lifecycle: FragmentManager, holder_common: ViewGroup, statisticsExposureCount: Int): BaseHolder? {
+    override fun createNoneHolder3(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, statisticsExposureCount: Int): BaseHolder? {
         return null
     }
 
-    override fun create15DayHolder(obtain: Context, fragment_lifecycle: String, sharedLayoutFromStyle: String, entity_lifecycle: FragmentManager, holder_common: ViewGroup, statisticsExposureCount: Int): BaseHolder {
-        return Weather15DayHolder110617(obtain,fragment_lifecycle,sharedLayoutFromStyle,entity_lifecycle,holder_common,statisticsExposureCount)
+    override fun create15DayHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, statisticsExposureCount: Int): BaseHolder {
+        return Weather15DayHolder110617(context,cityCode,cityName,fragmentManager,parent,statisticsExposureCount)
     }
 
-    override fun createNoneHolder4(obtain: Context, fragment_lifecycle: String, sharedLayoutFromStyle: String, entity_lifecycle: FragmentManager, holder_common: ViewGroup, statisticsExposureCount: Int): BaseHolder? {
+    override fun createNoneHolder4(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, statisticsExposureCount: Int): BaseHolder? {
         return null
     }
 
-    override fun createAirForecast15Holder(obtain: Context, fragment_lifecycle: String, sharedLayoutFromStyle: String, entity_lifecycle: FragmentManager, holder_common: ViewGroup, statisticsExposureCount: Int): RecyclerView.ViewHolder? {
+    override fun createAirForecast15Holder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, statisticsExposureCount: Int): RecyclerView.ViewHolder? {
         if (!FeatureFlags.isEnabled()) {
             return null
         } else {
-            return AirQuality15ForecastHolder110617(obtain,fragment_lifecycle,sharedLayoutFromStyle,entity_lifecycle,holder_common)
+            return AirQuality15ForecastHolder110617(context,cityCode,cityName,fragmentManager,parent)
         }
     }
 
-    override fun createNoneHolder5(obtain: Context, fragment_lifecycle: String, sharedLayoutFromStyle: String, entity_lifecycle: FragmentManager, holder_common: ViewGroup, statisticsExposureCount: Int): RecyclerView.ViewHolder? {
+    override fun createNoneHolder5(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, statisticsExposureCount: Int): RecyclerView.ViewHolder? {
         return null
     }
 
-    override fun createAirHeaderHolder(obtain: Context, fragment_lifecycle: String, textViewCityName: String, entity_lifecycle: FragmentManager, holder_common: ViewGroup, statisticsExposureCount: Int): RecyclerView.ViewHolder? {
+    override fun createAirHeaderHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, statisticsExposureCount: Int): RecyclerView.ViewHolder? {
         if (!FeatureFlags.isEnabled()) {
             return null
         } else {
-            return AirQualityHeaderHolder110617(obtain,fragment_lifecycle,textViewCityName,entity_lifecycle,holder_common)
+            return AirQualityHeaderHolder110617(context,cityCode,cityName,fragmentManager,parent)
         }
     }
 
-    override fun createNoneHolder6(obtain: Context, fragment_lifecycle: String, textViewCityName: String, entity_lifecycle: FragmentManager, holder_common: ViewGroup, statisticsExposureCount: Int): RecyclerView.ViewHolder? {
+    override fun createNoneHolder6(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, statisticsExposureCount: Int): RecyclerView.ViewHolder? {
         return null
     }
 
-    override fun createAirQualityHolder(obtain: Context, fragment_lifecycle: String, sharedLayoutFromStyle: String, entity_lifecycle: FragmentManager, holder_common: ViewGroup, statisticsExposureCount: Int): BaseHolder {
-        return WeatherAirQualityHolder110617(obtain,fragment_lifecycle,sharedLayoutFromStyle,entity_lifecycle,holder_common, statisticsExposureCount)
+    override fun createAirQualityHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, statisticsExposureCount: Int): BaseHolder {
+        return WeatherAirQualityHolder110617(context,cityCode,cityName,fragmentManager,parent, statisticsExposureCount)
     }
 
-    override fun create24HourHolder(obtain: Context, fragment_lifecycle: String, sharedLayoutFromStyle: String, entity_lifecycle: FragmentManager, holder_common: ViewGroup, statisticsExposureCount: Int): BaseHolder {
-        return Weather24HourHolder110617(obtain,fragment_lifecycle,sharedLayoutFromStyle,entity_lifecycle,holder_common, statisticsExposureCount)
+    override fun create24HourHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, statisticsExposureCount: Int): BaseHolder {
+        return Weather24HourHolder110617(context,cityCode,cityName,fragmentManager,parent, statisticsExposureCount)
     }
 
-    override fun createLifeIndexHolder(obtain: Context, fragment_lifecycle: String, sharedLayoutFromStyle: String, entity_lifecycle: FragmentManager, holder_common: ViewGroup, statisticsExposureCount: Int): BaseHolder {
-        return WeatherLifeIndexHolder110617(obtain,fragment_lifecycle,sharedLayoutFromStyle,entity_lifecycle,holder_common, statisticsExposureCount)
+    override fun createLifeIndexHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, statisticsExposureCount: Int): BaseHolder {
+        return WeatherLifeIndexHolder110617(context,cityCode,cityName,fragmentManager,parent, statisticsExposureCount)
     }
     override fun createProgressView(customProgress: HashMap<String, Any>): View {
         return AirQualityCustomProgress110617(customProgress[StringDecoder.decode("")] as Context, null,0, DimenUtil.dp(320F), DimenUtil.dp(18F),customProgress[StringDecoder.decode("")] as Int)
     }
 
     // The flag stored for the second argument selects which key table is used.
-    override fun resolveKey(adFrequencySetting: String, testConfigInfo: String): String {
-        logCityPair("", adFrequencySetting, "", testConfigInfo)
-        val cityCodeForIp: Boolean = BuildConfig.puzzleFlags[testConfigInfo] ?: false
-        if (cityCodeForIp) {
-            when (adFrequencySetting) {
+    override fun resolveKey(key: String, configKey: String): String {
+        logCityPair("", key, "", configKey)
+        val useSecondTable: Boolean = BuildConfig.secondTableFlags[configKey] ?: false
+        if (useSecondTable) {
+            when (key) {
                 StringDecoder.decode("") -> return StringDecoder.decode("")
                 StringDecoder.decode("") -> return StringDecoder.decode("")
                 StringDecoder.decode("") -> return StringDecoder.decode("")
@@ -151,7 +151,7 @@ class ModuleVariantServiceImpl : IModuleVariantService {
                 else -> return StringDecoder.decode("")
             }
         } else {
-            when (adFrequencySetting) {
+            when (key) {
                 StringDecoder.decode("") -> return StringDecoder.decode("")
                 StringDecoder.decode("") -> return StringDecoder.decode("")
                 StringDecoder.decode("") -> return StringDecoder.decode("")
@@ -182,28 +182,27 @@ class ModuleVariantServiceImpl : IModuleVariantService {
         }
     }
 
-    override fun create40DayHolder(obtain: Context, fragment_lifecycle: String, sharedLayoutFromStyle: String, entity_lifecycle: FragmentManager, holder_common: ViewGroup, statisticsExposureCount: Int): BaseHolder {
-        val forPage = if (!FeatureFlags.isEnabled()) {
-            Weather40DayCalendarHolderListen110556(obtain,fragment_lifecycle,sharedLayoutFromStyle,entity_lifecycle,holder_common)
+    override fun create40DayHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, statisticsExposureCount: Int): BaseHolder {
+        return if (!FeatureFlags.isEnabled()) {
+            Weather40DayCalendarHolderListen110556(context,cityCode,cityName,fragmentManager,parent)
         } else {
-            Weather40InfoHolder(LayoutInflater.from(obtain).inflate(R.layout.v_weather_40_info_holder_header_layout, holder_common, false))
+            Weather40InfoHolder(LayoutInflater.from(context).inflate(R.layout.v_weather_40_info_holder_header_layout, parent, false))
         }
-        return forPage
     }
 
-    override fun createRainTrendHolder(obtain: Context, fragment_lifecycle: String, sharedLayoutFromStyle: String, entity_lifecycle: FragmentManager, holder_common: ViewGroup, statisticsExposureCount: Int): BaseHolder? {
-        return if (FeatureFlags.isEnabled()) DaysRainTrendHolder(obtain,fragment_lifecycle,sharedLayoutFromStyle,entity_lifecycle,holder_common) else null
+    override fun createRainTrendHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, statisticsExposureCount: Int): BaseHolder? {
+        return if (FeatureFlags.isEnabled()) DaysRainTrendHolder(context,cityCode,cityName,fragmentManager,parent) else null
     }
 
-    override fun createTemperatureTrendHolder(obtain: Context, fragment_lifecycle: String, sharedLayoutFromStyle: String, entity_lifecycle: FragmentManager, holder_common: ViewGroup, statisticsExposureCount: Int): BaseHolder? {
-        return if (FeatureFlags.isEnabled()) DaysTemperatureTrendHolder(obtain,fragment_lifecycle,sharedLayoutFromStyle,entity_lifecycle,holder_common) else null
+    override fun createTemperatureTrendHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, statisticsExposureCount: Int): BaseHolder? {
+        return if (FeatureFlags.isEnabled()) DaysTemperatureTrendHolder(context,cityCode,cityName,fragmentManager,parent) else null
     }
 
-    override fun createAirForecast48Holder(obtain: Context, fragment_lifecycle: String, sharedLayoutFromStyle: String, entity_lifecycle: FragmentManager, holder_common: ViewGroup, statisticsExposureCount: Int): RecyclerView.ViewHolder? {
+    override fun createAirForecast48Holder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, statisticsExposureCount: Int): RecyclerView.ViewHolder? {
         if (!FeatureFlags.isEnabled()) {
             return null
         } else {
-            return AirQuality48ForecastHolder110617(obtain,fragment_lifecycle,sharedLayoutFromStyle,entity_lifecycle,holder_common)
+            return AirQuality48ForecastHolder110617(context,cityCode,cityName,fragmentManager,parent)
         }
     }
 
