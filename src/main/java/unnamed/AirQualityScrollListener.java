@@ -22,8 +22,7 @@ public class AirQualityScrollListener extends RecyclerView.OnScrollListener {
 		boolean canScrollUp = activity.recyclerView
 				.canScrollVertically(-1);
 
-		// Scroll state SCROLL_STATE_IDLE (0)
-		boolean isIdle = (newState == 0);
+		boolean isIdle = (newState == RecyclerView.SCROLL_STATE_IDLE);
 		if (isIdle) {
 			activity.atTop = !canScrollUp;
 		}

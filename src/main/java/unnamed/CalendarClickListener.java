@@ -10,14 +10,13 @@ public final class CalendarClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        CalendarFragment calendarFragment = this.fragment;
-        calendarFragment.selectedTab = 9;
-        calendarFragment.applyTab(9);
-        calendarFragment.tipView.setVisibility(8);
+        fragment.selectedTab = 9;
+        fragment.applyTab(9);
+        fragment.tipView.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    public CalendarClickListener(CalendarFragment calendarFragment) {
-        this.fragment = calendarFragment;
+    public CalendarClickListener(CalendarFragment fragment) {
+        this.fragment = fragment;
     }
 }

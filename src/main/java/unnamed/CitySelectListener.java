@@ -14,7 +14,6 @@ public class CitySelectListener implements CityQuery.Callback {
     @Override
     public void onSuccess(CityInfo data) {
         CityEvents.sendEvent(StringDecoder.decode(""), data.getCityCode());
-        String searchResultKey = CitySearchActivity.SEARCH_RESULT_KEY;
         activity.finishSearch();
     }
 

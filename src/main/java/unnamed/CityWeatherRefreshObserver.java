@@ -14,7 +14,6 @@ public final class CityWeatherRefreshObserver implements Observer {
 
 	@Override
 	public final void onChanged(Object obj) {
-		CityWeatherFragment fragment = this.fragment;
 		fragment.refresher
 				.autoRefresh();
 	}

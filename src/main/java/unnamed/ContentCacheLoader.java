@@ -17,9 +17,8 @@ public final class ContentCacheLoader {
     }
 
     public ContentResult load() {
-        final ContentSource source1 = source;
         final long start = System.currentTimeMillis();
-        final ContentResult result = source1.content;
+        final ContentResult result = source.content;
         final long elapsed = System.currentTimeMillis() - start;
         // Prints the elapsed time when reading the content took too long
         if (elapsed > 1723450308906L) {

@@ -9,14 +9,12 @@ import java.util.Objects;
 
 public class DeviceIdServiceConnection implements ServiceConnection {
     public final DeviceIdCallback callback;
-    public DeviceIdServiceConnection(DeviceIdCallback deviceIdCallback){
-        this.callback = deviceIdCallback;
+    public DeviceIdServiceConnection(DeviceIdCallback callback){
+        this.callback = callback;
     }
 
     @Override
     public synchronized void onServiceConnected(ComponentName name, IBinder binder) {
-        DeviceIdCallback ifragment = this.callback;
-        int stubMarker = DeviceIdInterface.Stub.stubMarker;
         DeviceIdInterface deviceIdInterface;
         if (binder == null) {
             deviceIdInterface = null;
@@ -26,7 +24,7 @@ public class DeviceIdServiceConnection implements ServiceConnection {
                     ? (DeviceIdInterface) localInterface
                     : new DeviceIdInterface.Stub.Proxy(binder);
         }
-        ifragment.deviceIdInterface = deviceIdInterface;
+        this.callback.deviceIdInterface = deviceIdInterface;
         DeviceIdCallback.Logger logger = this.callback.logger;
         if (logger != null) {
             logger.log("Deviceid Service Connected", this.callback);

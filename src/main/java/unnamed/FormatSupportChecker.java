@@ -6,11 +6,10 @@ import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 public final class FormatSupportChecker
     implements MediaCodecUtil.ScoreProvider {
     @Override
-    public final int getScore(Object format) {
-        Format pcmFormat = this.format;
-        DecoderInfo decoderInfo = (DecoderInfo) format;
+    public final int getScore(Object decoder) {
+        DecoderInfo decoderInfo = (DecoderInfo) decoder;
         try {
-            return decoderInfo.isFormatSupported(pcmFormat) ? 1 : 0;
+            return decoderInfo.isFormatSupported(format) ? 1 : 0;
         } catch (MediaCodecUtil.DecoderQueryException e) {
             return -1;
         }

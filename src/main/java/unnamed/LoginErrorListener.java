@@ -8,11 +8,10 @@ import java.io.PrintStream;
 import java.util.Objects;
 
 public final class LoginErrorListener implements Response.ErrorListener {
-    public final LoginSession presenter;
+    public final LoginSession session;
 
     @Override
     public final void onErrorResponse(VolleyError e) {
-        LoginSession session = this.presenter;
         // Throws NullPointerException here if the listener was built with a null session.
         Objects.requireNonNull(session);
         long currentTimeMillis = System.currentTimeMillis();
@@ -37,15 +36,15 @@ public final class LoginErrorListener implements Response.ErrorListener {
         session.errorListeners.clear();
 
         // Debugging timing
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1723450309462L) {
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1723450309462L) {
             PrintStream out = System.out;
             WeatherMiscUtils.printlnAppended("cK2Gy51AQruoJod6v6R9Mg==",
-                    WeatherMiscUtils.newBuilderLong(l), out);
+                    WeatherMiscUtils.newBuilderLong(elapsed), out);
         }
     }
 
     public LoginErrorListener(LoginSession session) {
-        this.presenter = session;
+        this.session = session;
     }
 }

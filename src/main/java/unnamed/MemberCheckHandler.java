@@ -12,10 +12,8 @@ public final class MemberCheckHandler implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        MemberBean memberBean = (MemberBean) obj;
-        boolean isStrict = this.strict;
-        MemberBean bean = memberBean;
-        if (isStrict && !bean.isMember()) {
+        MemberBean bean = (MemberBean) obj;
+        if (strict && !bean.isMember()) {
             ErrorReporter.report(StringDecoder.decode(""), "");
         }
         StringDecoder.decode("");

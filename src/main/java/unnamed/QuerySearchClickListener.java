@@ -13,21 +13,18 @@ public final class QuerySearchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        View view2 = view;
-        QuerySearchHolder querySearchHolder = this.searchHolder;
-        int position = QuerySearchHolder.position;
-        NullChecks.checkNotNullParameter(querySearchHolder, StringDecoder.decode(""));
+        NullChecks.checkNotNullParameter(searchHolder, StringDecoder.decode(""));
         if (BuildConfig.isTourEnabled()) {
-            Intent intent = new Intent(querySearchHolder.context, TourMapCityAct.class);
-            querySearchHolder.context.startActivity(intent);
+            Intent intent = new Intent(searchHolder.context, TourMapCityAct.class);
+            searchHolder.context.startActivity(intent);
         } else {
-            Intent intent2 = new Intent(querySearchHolder.context, SettingActivity.class);
-            querySearchHolder.context.startActivity(intent2);
+            Intent intent = new Intent(searchHolder.context, SettingActivity.class);
+            searchHolder.context.startActivity(intent);
         }
-        SensorsDataAutoTrackHelper.trackViewOnClick(view2);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    public QuerySearchClickListener(QuerySearchHolder querySearchHolder) {
-        this.searchHolder = querySearchHolder;
+    public QuerySearchClickListener(QuerySearchHolder searchHolder) {
+        this.searchHolder = searchHolder;
     }
 }

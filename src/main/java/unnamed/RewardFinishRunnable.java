@@ -8,22 +8,20 @@ public final class RewardFinishRunnable implements Runnable {
 
     @Override
     public final void run() {
-        RewardProcessActivity rewardProcessActivity = this.rewardActivity;
-        int i = RewardProcessActivity.defaultValue;
-        Preconditions.checkNotNull(rewardProcessActivity, StringDecoder.decode(""));
-        if (rewardProcessActivity.adReady) {
-            XYAdHandler xYAdHandler = rewardProcessActivity.adHandler;
-            if (xYAdHandler != null) {
-                xYAdHandler.showAd(rewardProcessActivity);
+        Preconditions.checkNotNull(rewardActivity, StringDecoder.decode(""));
+        if (rewardActivity.adReady) {
+            XYAdHandler adHandler = rewardActivity.adHandler;
+            if (adHandler != null) {
+                adHandler.showAd(rewardActivity);
                 return;
             }
             return;
         }
-        rewardProcessActivity.rewardPending = false;
-        rewardProcessActivity.finish();
+        rewardActivity.rewardPending = false;
+        rewardActivity.finish();
     }
 
-    public RewardFinishRunnable(RewardProcessActivity rewardProcessActivity) {
-        this.rewardActivity = rewardProcessActivity;
+    public RewardFinishRunnable(RewardProcessActivity rewardActivity) {
+        this.rewardActivity = rewardActivity;
     }
 }

@@ -9,29 +9,28 @@ import com.google.android.exoplayer2.ui.spherical.SphericalGLSurfaceView;
 public final class SurfaceReleaser implements Runnable {
     public final SphericalGLSurfaceView view;
 
-    public SurfaceReleaser(SphericalGLSurfaceView sphericalGLSurfaceView) {
-        this.view = sphericalGLSurfaceView;
+    public SurfaceReleaser(SphericalGLSurfaceView view) {
+        this.view = view;
     }
 
     @Override
     public final void run() {
-        SphericalGLSurfaceView sphericalGLSurfaceView = this.view;
-        Surface surface = sphericalGLSurfaceView.surface;
+        Surface surface = view.surface;
         if (surface != null) {
-            Player.VideoComponent videoComponent = sphericalGLSurfaceView.videoComponent;
+            Player.VideoComponent videoComponent = view.videoComponent;
             if (videoComponent != null) {
                 videoComponent.clearVideoSurface(surface);
             }
-            SurfaceTexture surfaceTexture = sphericalGLSurfaceView.surfaceTexture;
-            Surface surface2 = sphericalGLSurfaceView.surface;
+            SurfaceTexture surfaceTexture = view.surfaceTexture;
+            Surface surface2 = view.surface;
             if (surfaceTexture != null) {
                 surfaceTexture.release();
             }
             if (surface2 != null) {
                 surface2.release();
             }
-            sphericalGLSurfaceView.surfaceTexture = null;
-            sphericalGLSurfaceView.surface = null;
+            view.surfaceTexture = null;
+            view.surface = null;
         }
     }
 }

@@ -14,11 +14,11 @@ public final class TimedLoad implements Runnable {
         Loader.LoadTask task = target;
         long start = System.currentTimeMillis();
         String s = StringTable.get("") + task;
-        long l = System.currentTimeMillis() - start;
+        long elapsed = System.currentTimeMillis() - start;
         // report the elapsed time when it passes the threshold
-        if (l > 1723450309688L) {
+        if (elapsed > 1723450309688L) {
             PrintStream out = System.out;
-            Tracer.print("", Tracer.format(l), out);
+            Tracer.print("", Tracer.format(elapsed), out);
         }
     }
 }

@@ -9,13 +9,7 @@ public final class VideoSizeChangeTask implements Runnable {
 
     @Override
     public final void run() {
-        VideoSizeListener.ListenerHolder listenerHolder = this.listener;
-        int width = this.width;
-        int height = this.height;
-        int unappliedRotation = this.unappliedRotation;
-        float pixelRatio = this.pixelRatio;
-        VideoSizeListener videoSizeListener = listenerHolder.listener;
-        int value = StaticValues.value;
+        VideoSizeListener videoSizeListener = listener.listener;
         videoSizeListener.onVideoSizeChanged(width, height, unappliedRotation, pixelRatio);
     }
 

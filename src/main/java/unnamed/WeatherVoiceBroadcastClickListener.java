@@ -15,68 +15,66 @@ public final class WeatherVoiceBroadcastClickListener implements View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        WeatherVoiceFragment5 weatherVoiceFragment5 = this.fragment;
-        int i = WeatherVoiceFragment5.classInitTrigger;
-        Intrinsics.checkNotNullParameter(weatherVoiceFragment5, StringDecoder.decode(""));
-        WeatherVoiceHolderSummerweatherBinding weatherVoiceHolderSummerweatherBinding = weatherVoiceFragment5.binding;
-        if (weatherVoiceHolderSummerweatherBinding == null) {
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
+        WeatherVoiceHolderSummerweatherBinding binding = fragment.binding;
+        if (binding == null) {
             Intrinsics.fail(StringDecoder.decode(""));
             throw null;
         }
-        weatherVoiceHolderSummerweatherBinding.waveView.start();
+        binding.waveView.start();
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
         long longValueSum = WeatherMiscUtils.getLongValueSum("", 1L);
-        String decode = StringDecoder.decode("");
-        KeyValueStore.instance.encode(decode, longValueSum);
+        String sumKey = StringDecoder.decode("");
+        KeyValueStore.instance.encode(sumKey, longValueSum);
         long sumTimedValue = WeatherMiscUtils.sumTimedValue(longValueSum, 10722, "", 1L);
-        String decode2 = StringDecoder.decode("");
-        KeyValueStore.instance.encode(decode2, sumTimedValue);
+        String timedSumKey = StringDecoder.decode("");
+        KeyValueStore.instance.encode(timedSumKey, sumTimedValue);
         AppChannel.report(12172, String.valueOf(sumTimedValue));
-        WeatherVoiceHolderSummerweatherBinding weatherVoiceHolderSummerweatherBinding1 = this.fragment.binding;
-        if (weatherVoiceHolderSummerweatherBinding1 == null) {
+        binding = this.fragment.binding;
+        if (binding == null) {
             Intrinsics.fail(StringDecoder.decode(""));
             throw null;
         }
-        weatherVoiceHolderSummerweatherBinding1.broadcastIcon.start();
-        WeatherVoiceHolderSummerweatherBinding weatherVoiceHolderSummerweatherBinding2 = this.fragment.binding;
-        if (weatherVoiceHolderSummerweatherBinding2 == null) {
+        binding.broadcastIcon.start();
+        binding = this.fragment.binding;
+        if (binding == null) {
             Intrinsics.fail(StringDecoder.decode(""));
             throw null;
         }
-        weatherVoiceHolderSummerweatherBinding2.broadcastIcon.setImageResource(R$drawable.ic_summer_broadcast);
-        WeatherVoiceHolderSummerweatherBinding weatherVoiceHolderSummerweatherBinding3 = this.fragment.binding;
-        if (weatherVoiceHolderSummerweatherBinding3 == null) {
+        binding.broadcastIcon.setImageResource(R$drawable.ic_summer_broadcast);
+        binding = this.fragment.binding;
+        if (binding == null) {
             Intrinsics.fail(StringDecoder.decode(""));
             throw null;
         }
-        weatherVoiceHolderSummerweatherBinding3.animationView.setAnimation(StringDecoder.decode(""));
-        WeatherVoiceHolderSummerweatherBinding weatherVoiceHolderSummerweatherBinding4 = this.fragment.binding;
-        if (weatherVoiceHolderSummerweatherBinding4 == null) {
+        binding.animationView.setAnimation(StringDecoder.decode(""));
+        binding = this.fragment.binding;
+        if (binding == null) {
             Intrinsics.fail(StringDecoder.decode(""));
             throw null;
         }
-        weatherVoiceHolderSummerweatherBinding4.animationView.playAnimation();
-        WeatherVoiceHolderSummerweatherBinding weatherVoiceHolderSummerweatherBinding5 = this.fragment.binding;
-        if (weatherVoiceHolderSummerweatherBinding5 == null) {
+        binding.animationView.playAnimation();
+        binding = this.fragment.binding;
+        if (binding == null) {
             Intrinsics.fail(StringDecoder.decode(""));
             throw null;
         }
-        ViewUtils.Visibility.show(weatherVoiceHolderSummerweatherBinding5.animationView);
+        ViewUtils.Visibility.show(binding.animationView);
         MediaPlayer mediaPlayer = WeatherVoicePlayer.mediaPlayer;
-        Boolean bool = null;
+        Boolean playing = null;
         if (mediaPlayer != null) {
-            bool = Boolean.valueOf(mediaPlayer.isPlaying());
+            playing = Boolean.valueOf(mediaPlayer.isPlaying());
         }
         // runs when there is no player or it is currently playing
-        if (!Intrinsics.areEqual(bool, (Object) false)) {
+        if (!Intrinsics.areEqual(playing, false)) {
             Scheduler.schedule(WeatherVoiceEvents.BROADCAST_CLICK, 0L);
         }
         VoiceViewModelV2.collect$default(this.fragment.viewModel, new WeatherVoiceFragment5$initListener$2$1(this.fragment), null, 2);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    public WeatherVoiceBroadcastClickListener(WeatherVoiceFragment5 weatherVoiceFragment5) {
-        this.fragment = weatherVoiceFragment5;
+    public WeatherVoiceBroadcastClickListener(WeatherVoiceFragment5 fragment) {
+        this.fragment = fragment;
     }
 }

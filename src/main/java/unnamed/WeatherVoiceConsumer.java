@@ -9,22 +9,20 @@ public final class WeatherVoiceConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        WeatherVoiceFragment7 weatherVoiceFragment = this.fragment;
-        int i = WeatherVoiceFragment7.requestId;
-        NullChecks.checkNotNull(weatherVoiceFragment, StringDecoder.decode(""));
-        if (weatherVoiceFragment.voiceEnabled) {
-            weatherVoiceFragment.startVoice();
+        NullChecks.checkNotNull(fragment, StringDecoder.decode(""));
+        if (fragment.voiceEnabled) {
+            fragment.startVoice();
         } else {
-            weatherVoiceFragment.setVoiceState(0);
+            fragment.setVoiceState(0);
         }
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-        long j = Encryptor.getLong(StringDecoder.decode("")) + 1;
-        String decode = StringDecoder.decode("");
-        Encryptor.storage.encode(decode, j);
-        AppChannel.sendMessage(12172, String.valueOf(j));
+        long count = Encryptor.getLong(StringDecoder.decode("")) + 1;
+        String countKey = StringDecoder.decode("");
+        Encryptor.storage.encode(countKey, count);
+        AppChannel.sendMessage(12172, String.valueOf(count));
     }
 
-    public WeatherVoiceConsumer(WeatherVoiceFragment7 weatherVoiceFragment) {
-        this.fragment = weatherVoiceFragment;
+    public WeatherVoiceConsumer(WeatherVoiceFragment7 fragment) {
+        this.fragment = fragment;
     }
 }

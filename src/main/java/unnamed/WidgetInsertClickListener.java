@@ -14,21 +14,20 @@ public final class WidgetInsertClickListener implements ItemChildClickListener {
     public final WidgetInsertActivity widgetInsertActivity;
 
     @Override
-    public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         WidgetInsertActivity activity = this.widgetInsertActivity;
-        int i2 = WidgetInsertActivity.defaultValue;
         Preconditions.checkNotNull(activity, StringDecoder.decode(""));
-        Preconditions.checkNotNull(baseQuickAdapter, StringDecoder.decode(""));
+        Preconditions.checkNotNull(adapter, StringDecoder.decode(""));
         Preconditions.checkNotNull(view, StringDecoder.decode(""));
         if (view.getId() != R.id.tv_widget_insert) {
             return;
         }
-        WidgetListAdapter adapter = activity.widgetListAdapter;
+        WidgetListAdapter listAdapter = activity.widgetListAdapter;
         WidgetListAdapter.WidgetListItem item = null;
-        List<WidgetListAdapter.WidgetListItem> items = adapter == null ? null : adapter.items;
+        List<WidgetListAdapter.WidgetListItem> items = listAdapter == null ? null : listAdapter.items;
         WidgetListAdapter.WidgetListItem clickedItem;
         Boolean enabled;
-        if (items != null && (clickedItem = items.get(i)) != null) {
+        if (items != null && (clickedItem = items.get(position)) != null) {
             enabled = clickedItem.enabled;
         } else {
             enabled = null;
@@ -38,55 +37,47 @@ public final class WidgetInsertClickListener implements ItemChildClickListener {
             if (currentAdapter != null) {
                 List<WidgetListAdapter.WidgetListItem> currentItems = currentAdapter.items;
                 if (currentItems != null) {
-                    item = currentItems.get(i);
+                    item = currentItems.get(position);
                 }
             }
             switch (item == null ? 0 : item.type) {
                 case 0: {
                     EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                    ActionDispatcher dispatcher = ActionDispatcher.INSTANCE;
                     ActionDispatcher.dispatch(activity, 25, false, 4);
                     break;
                 }
                 case 1: {
                     EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                    ActionDispatcher dispatcher = ActionDispatcher.INSTANCE;
                     ActionDispatcher.dispatch(activity, 28, false, 4);
                     break;
                 }
                 case 2: {
                     EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                    ActionDispatcher dispatcher = ActionDispatcher.INSTANCE;
                     ActionDispatcher.dispatch(activity, 29, false, 4);
                     break;
                 }
                 case 3: {
                     EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                    ActionDispatcher dispatcher = ActionDispatcher.INSTANCE;
                     ActionDispatcher.dispatch(activity, 22, false, 4);
                     break;
                 }
                 case 4: {
                     EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                    ActionDispatcher dispatcher = ActionDispatcher.INSTANCE;
                     ActionDispatcher.dispatch(activity, 14, false, 4);
                     break;
                 }
                 case 5: {
                     EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                    ActionDispatcher dispatcher = ActionDispatcher.INSTANCE;
                     ActionDispatcher.dispatch(activity, 21, false, 4);
                     break;
                 }
                 case 6: {
                     EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                    ActionDispatcher dispatcher = ActionDispatcher.INSTANCE;
                     ActionDispatcher.dispatch(activity, 24, false, 4);
                     break;
                 }
                 case 7: {
                     EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                    ActionDispatcher dispatcher = ActionDispatcher.INSTANCE;
                     ActionDispatcher.dispatch(activity, 30, false, 4);
                     break;
                 }
@@ -96,7 +87,7 @@ public final class WidgetInsertClickListener implements ItemChildClickListener {
         }
     }
 
-    public WidgetInsertClickListener(WidgetInsertActivity widgetInsertActivity2) {
-        this.widgetInsertActivity = widgetInsertActivity2;
+    public WidgetInsertClickListener(WidgetInsertActivity widgetInsertActivity) {
+        this.widgetInsertActivity = widgetInsertActivity;
     }
 }
