@@ -12,8 +12,10 @@ public final class MemberCheckHandler implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        MemberBean bean = (MemberBean) obj;
-        if (strict && !bean.isMember()) {
+        MemberBean memberBean = (MemberBean) obj;
+        boolean isStrict = this.strict;
+        MemberBean bean = memberBean;
+        if (isStrict && !bean.isMember()) {
             ErrorReporter.report(StringDecoder.decode(""), "");
         }
         StringDecoder.decode("");

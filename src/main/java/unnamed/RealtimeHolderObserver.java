@@ -8,16 +8,19 @@ import com.lanbefen.weather.holder.realtime.WeatherRealtimeHolderDingDong;
 public final class RealtimeHolderObserver implements Observer {
     public final WeatherRealtimeHolderDingDong holder;
 
-    public RealtimeHolderObserver(WeatherRealtimeHolderDingDong holder) {
-        this.holder = holder;
+    public RealtimeHolderObserver(WeatherRealtimeHolderDingDong weatherRealtimeHolderDingDong) {
+        this.holder = weatherRealtimeHolderDingDong;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
+        WeatherRealtimeHolderDingDong weatherRealtimeHolderDingDong = this.holder;
         MemberBean memberBean = (MemberBean) obj;
-        NullChecks.checkParameter(holder, StringDecoder.decode(""));
+        int i = WeatherRealtimeHolderDingDong.DEFAULT_INDEX;
+        NullChecks.checkParameter(weatherRealtimeHolderDingDong, StringDecoder.decode(""));
+        SourceHolder instance = SourceHolder.instance;
         if (!SourceHolder.isEmpty()) {
-            AnimationHost.Navigator.navigate(holder.detail.url);
+            AnimationHost.Navigator.navigate(weatherRealtimeHolderDingDong.detail.url);
         }
     }
 }
