@@ -29,11 +29,11 @@ public final class CityRepository {
     }
 
     public static List<CityInfo> load(String channelId) {
-        return JSON.parseArray(Encryptor.getString(channelId), CityInfo.class);
+        return JSON.parseArray(TypedKeyValueStore.getString(channelId), CityInfo.class);
     }
 
     public static void save(String channelId, List<CityInfo> cities) {
-        Encryptor.putString(channelId, JSON.toJSONString(cities));
+        TypedKeyValueStore.putString(channelId, JSON.toJSONString(cities));
     }
 
     public interface Callback {

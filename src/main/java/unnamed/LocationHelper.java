@@ -38,19 +38,17 @@ public class LocationHelper {
     public static void refreshLocation(final Context context) {
         final LocationTarget target = LocationTargetHolder.current;
         long currentTime = System.currentTimeMillis();
-        long lastTime = Encryptor.getLong(StringDecoder.decode(""));
+        long lastTime = TypedKeyValueStore.getLong(StringDecoder.decode(""));
 
         //如果上次定位时间超出默认配置时间，直接进行定位
         if (currentTime - lastTime >= LocationConfig.intervalMillis) {
             StringDecoder.decode("");
-            int intervalMinute = LocationConfig.intervalMillis / (60 * 1000);
             StringDecoder.decode("");
             requestLocation(context, target);
         } else {
             StringDecoder.decode("");
-            int intervalMinute = LocationConfig.intervalMillis / (60 * 1000);
             StringDecoder.decode("");
-            String locationJson = Encryptor.getString(StringDecoder.decode(""));
+            String locationJson = TypedKeyValueStore.getString(StringDecoder.decode(""));
             if (TextUtils.isEmpty(locationJson)) {
                 StringDecoder.decode("");
                 //缓存位置信息为空，进行定位
@@ -106,8 +104,6 @@ public class LocationHelper {
                             public void onLocated(LocationModel location) {
                                 StringDecoder.decode("");
                                 StringDecoder.decode("");
-                                String locationJson = JSON.toJSONString(location);
-
                                 //保存定位结果
                                 LocationStore.save(context, location);
 

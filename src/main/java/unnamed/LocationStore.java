@@ -16,16 +16,16 @@ public final class LocationStore {
     public static final String CITY_KEY = "location_city";
 
     public static void save(Context context, LocationModel location) {
-        Encryptor.putString(LOCATION_KEY, JSON.toJSONString(location));
-        Encryptor.putLong(LOCATION_KEY, System.currentTimeMillis());
+        TypedKeyValueStore.putString(LOCATION_KEY, JSON.toJSONString(location));
+        TypedKeyValueStore.putLong(LOCATION_KEY, System.currentTimeMillis());
     }
 
     public static void clear(Context context) {
-        Encryptor.remove(LOCATION_KEY);
+        TypedKeyValueStore.remove(LOCATION_KEY);
     }
 
     public static void saveCity(Context context, CityInfo city) {
-        Encryptor.putString(CITY_KEY, JSON.toJSONString(city));
+        TypedKeyValueStore.putString(CITY_KEY, JSON.toJSONString(city));
         String channelId = Channels.CityChannels.cityChannel.channelId;
         List<CityInfo> cities = new ArrayList<>();
         cities.add(city);
@@ -42,7 +42,7 @@ public final class LocationStore {
 
     /** The notification switches the user set; all on until the user changes one. */
     public static PushSwitchBean getPushSwitch(Context context) {
-        String json = Encryptor.getString(PUSH_SWITCH_KEY);
+        String json = TypedKeyValueStore.getString(PUSH_SWITCH_KEY);
         if (!json.isEmpty()) return JSON.parseObject(json, PushSwitchBean.class);
         PushSwitchBean bean = new PushSwitchBean();
         bean.weatherNotify = 1;
@@ -52,6 +52,6 @@ public final class LocationStore {
     }
 
     public static void savePushSwitch(Context context, PushSwitchBean bean) {
-        Encryptor.putString(PUSH_SWITCH_KEY, JSON.toJSONString(bean));
+        TypedKeyValueStore.putString(PUSH_SWITCH_KEY, JSON.toJSONString(bean));
     }
 }

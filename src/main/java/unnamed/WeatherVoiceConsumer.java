@@ -16,9 +16,9 @@ public final class WeatherVoiceConsumer implements Consumer {
             fragment.setVoiceState(0);
         }
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-        long count = Encryptor.getLong(StringDecoder.decode("")) + 1;
+        long count = TypedKeyValueStore.getLong(StringDecoder.decode("")) + 1;
         String countKey = StringDecoder.decode("");
-        Encryptor.storage.encode(countKey, count);
+        TypedKeyValueStore.storage.encode(countKey, count);
         AppChannel.sendMessage(12172, String.valueOf(count));
     }
 

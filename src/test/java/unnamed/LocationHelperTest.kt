@@ -21,8 +21,8 @@ class LocationHelperTest {
     private fun cacheFix(ageMillis: Long) {
         val fix = LocationModel().apply { adCode = "110105"; street = "Street"; district = "District" }
         // LocationHelper reads the last fix and its time under a hidden key, which is ""
-        Encryptor.putString("", JSON.toJSONString(fix))
-        Encryptor.putLong("", System.currentTimeMillis() - ageMillis)
+        TypedKeyValueStore.putString("", JSON.toJSONString(fix))
+        TypedKeyValueStore.putLong("", System.currentTimeMillis() - ageMillis)
     }
 
     @Test
@@ -31,7 +31,7 @@ class LocationHelperTest {
         cacheFix(60_000)
         LocationHelper.refreshLocation(context)
         assertEquals(listOf("110105", "101010100"), storedCodes())
-        assertEquals("Street", JSON.parseObject(Encryptor.getString(LocationStore.CITY_KEY), CityInfo::class.java).name__cn)
+        assertEquals("Street", JSON.parseObject(TypedKeyValueStore.getString(LocationStore.CITY_KEY), CityInfo::class.java).name__cn)
     }
 
     @Test
@@ -40,14 +40,14 @@ class LocationHelperTest {
         cacheFix(LocationConfig.intervalMillis.toLong())
         LocationHelper.refreshLocation(context)
         assertEquals(listOf("101020100", "101010100"), storedCodes())
-        assertEquals("101020100", JSON.parseObject(Encryptor.getString(LocationStore.CITY_KEY), CityInfo::class.java).cityCode)
+        assertEquals("101020100", JSON.parseObject(TypedKeyValueStore.getString(LocationStore.CITY_KEY), CityInfo::class.java).cityCode)
     }
 
     @Test
     fun unreadableCityListClearsTheSavedFix() {
         LocationStore.save(context, LocationModel())
-        Encryptor.putString(channel, "not json")
+        TypedKeyValueStore.putString(channel, "not json")
         LocationHelper.requestLocation(context, LocationTargetHolder.current)
-        assertEquals("", Encryptor.getString(LocationStore.LOCATION_KEY))
+        assertEquals("", TypedKeyValueStore.getString(LocationStore.LOCATION_KEY))
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's typed key-value storage (over KeyValueStore's preferences): a key holds a long and a string side by side.
  */
-public final class Encryptor {
+public final class TypedKeyValueStore {
     private static final String LONG = "long:";
     private static final String STRING = "string:";
 
