@@ -13,8 +13,8 @@ public final class AlarmObserver
     }
 
     @Override
-    public final void onChanged(Object o) {
-        String value = (String) o;
+    public final void onChanged(Object obj) {
+        String value = (String) obj;
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
         activity.updateAlarmList();
     }

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.uu.haha.R
 import com.zallerix.fake.page.fragment.GreatWeatherFragment
 import unnamed.DismissDialogTask
-import unnamed.MainStringObserver
+import unnamed.StartEventObserver
 import unnamed.WeatherThemeDialog
 
 /** The launcher page: the weather, clock and more tabs over one fragment container. */
@@ -37,7 +37,7 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         tabViews = listOf(R.id.tab_weather, R.id.tab_clock, R.id.tab_more).map { findViewById<TextView>(it)!! }
         tabViews.forEachIndexed { index, view -> view.setOnClickListener { selectTab(index) } }
-        startEvent.observe(this, MainStringObserver(this))
+        startEvent.observe(this, StartEventObserver(this))
         if (launchState == INITIAL_VALUE) {
             launchState = 1
             val dialog = WeatherThemeDialog(this)

@@ -12,7 +12,7 @@ import unnamed.HourChangeListener
 import unnamed.MinuteChangeListener
 import unnamed.MonthChangeListener
 import unnamed.StringDecoder
-import unnamed.TimePickerWheelListener
+import unnamed.YearChangeListener
 import unnamed.setOnClick
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -60,7 +60,7 @@ class TimePickerBottomSheet(
         window?.setGravity(Gravity.BOTTOM)
         binding = BottomSheetTimepickerBinding.bind(rootView)
         binding.year.setOnWheelChangedListener(
-            TimePickerWheelListener(this@TimePickerBottomSheet))
+            YearChangeListener(this@TimePickerBottomSheet))
         binding.year.setEntries(years)
         binding.year.currentIndex = years.size - 1
         selectedValues[0] = years[binding.year.currentIndex].toInt()

@@ -21,7 +21,7 @@ import com.zallerix.branch.databinding.ActivityAddScheduleBinding
 import unnamed.AlarmPrefKeys
 import unnamed.AlarmStore
 import unnamed.KeyValueStore
-import unnamed.TimePickerWheelListener
+import unnamed.YearChangeListener
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest {
@@ -89,7 +89,7 @@ class ScheduleTest {
             val index = sheet.years.indexOf(year)
             // the day names are "" too: updateDays() fails after it set the days
             assertThrows(NumberFormatException::class.java) {
-                TimePickerWheelListener(sheet).onWheelSelected(sheet.binding.year, 0, index)
+                YearChangeListener(sheet).onWheelSelected(sheet.binding.year, 0, index)
             }
             assertEquals(year.toInt(), sheet.selectedValues[0])
             assertEquals(days, sheet.days.size)

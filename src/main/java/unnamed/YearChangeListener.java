@@ -3,12 +3,13 @@ package unnamed;
 import com.cncoderx.wheelview.WheelView;
 import com.zallerix.fake.alarm.dialog.TimePickerBottomSheet;
 
-public final class TimePickerWheelListener
+/** TimePickerBottomSheet's year wheel: the chosen row is the picked year, and the month's days follow it. */
+public final class YearChangeListener
         implements WheelChangeListener {
     public final TimePickerBottomSheet sheet;
 
     @Override
-    public final void onWheelSelected(WheelView wheelView, int wheelIndex, int position) {
+    public final void onWheelSelected(WheelView wheelView, int oldIndex, int position) {
         NullChecks.checkNotNull(sheet,
                 StringDecoder.decode(""));
         String item = sheet.getYears().get(position);
@@ -18,7 +19,7 @@ public final class TimePickerWheelListener
         sheet.updateDays();
     }
 
-    public TimePickerWheelListener(TimePickerBottomSheet sheet) {
+    public YearChangeListener(TimePickerBottomSheet sheet) {
         this.sheet = sheet;
     }
 }

@@ -4,17 +4,18 @@ import androidx.lifecycle.Observer;
 
 import com.mainde.template.module.main.MainActivity;
 
-public final class MainStringObserver implements Observer {
+/** MainActivity's start event: the main page is ready once it arrives. */
+public final class StartEventObserver implements Observer {
     public final MainActivity activity;
 
 
-    public MainStringObserver(MainActivity activity) {
+    public StartEventObserver(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public final void onChanged(Object str) {
-        String string = (String) str;
+    public final void onChanged(Object obj) {
+        String text = (String) obj;
         NullChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
         StringDecoder.decode("");
         StringDecoder.decode("");
