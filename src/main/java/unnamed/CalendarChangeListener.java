@@ -8,5 +8,5 @@ import java.util.List;
 import org.joda.time.LocalDate;
 
 public interface CalendarChangeListener {
-    void onCalendarChanged(BaseCalendar baseCalendar, int i, int i2, List<LocalDate> list, List<LocalDate> list2, DateChangeBehavior dateChangeBehavior);
+    void onCalendarChanged(BaseCalendar baseCalendar, int year, int month, List<LocalDate> selectedDates, List<LocalDate> allSelected, DateChangeBehavior behavior);
 }

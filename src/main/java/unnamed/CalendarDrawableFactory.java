@@ -1,9 +1,9 @@
 package unnamed;
 
-import android.annotation.SuppressLint;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
@@ -22,16 +22,16 @@ public class CalendarDrawableFactory implements DrawableProvider {
               }
 
               @Override
-              public void setAlpha(int i) {
+              public void setAlpha(int alpha) {
               }
 
               @Override
               public void setColorFilter(@Nullable ColorFilter colorFilter) {
               }
 
-              @SuppressLint("WrongConstant") @Override
+              @Override
               public int getOpacity() {
-                  return 0;
+                  return PixelFormat.UNKNOWN;
               }
           };
     }

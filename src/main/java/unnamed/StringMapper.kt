@@ -37,8 +37,7 @@ fun normalizeTag(tok: String, isPlural: Boolean): String {
 }
 
 fun denormalizeTag(tag: String, isPlural: Boolean): String {
-    val en = tag
-    return when (en) {
+    return when (tag) {
         StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
         StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")
         StringDecoder.decode("") -> if (isPlural) StringDecoder.decode("") else StringDecoder.decode("")

@@ -110,9 +110,9 @@ public final class WeatherMiscUtils {
     }
 
     /** Logs the first two and hands back the third. */
-    public static String logAndReturnS2(String s, String s1, String s2) {
-        Log.d(LOG_TAG, s + s1);
-        return s2;
+    public static String logAndReturn(String tag, String text, String result) {
+        Log.d(LOG_TAG, tag + text);
+        return result;
     }
 
     // Views and text.

@@ -7,7 +7,7 @@ import com.lanbefen.weather.model.bean.WeatherRankBean
 
 class WeatherRankResponse(@JvmField val activity: WeatherRankActivity) : IResponse {
     override fun onSuccess(response: Any) {
-        (JSON.parseArray(response as String, WeatherRankBean::class.java) as ArrayList<WeatherRankBean>?)?.also {
+        JSON.parseArray(response as String, WeatherRankBean::class.java)?.also {
             activity.rankList.clear()
             activity.rankList.addAll(it)
             activity.refreshList()

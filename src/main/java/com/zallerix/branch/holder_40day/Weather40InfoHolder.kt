@@ -208,7 +208,7 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
             airDesc.add(AirQualityInfoBean(R.drawable.v_40day_uv, responseBean.ultraviolet?.desc?:StringDecoder.decode(""), StringDecoder.decode("")))
             airDesc.add(AirQualityInfoBean(R.drawable.v_40day_humility, responseBean.humidity?.avg?:StringDecoder.decode(""), StringDecoder.decode("")))
             val visibilityText = String.format(Locale.CHINA, StringDecoder.decode(""), responseBean.visibility?.avg?:StringDecoder.decode(""))
-            airDesc.add(AirQualityInfoBean(R.drawable.v_40day_visible, visibilityText, WeatherMiscUtils.logAndReturnS2("", visibilityText, "")))
+            airDesc.add(AirQualityInfoBean(R.drawable.v_40day_visible, visibilityText, WeatherMiscUtils.logAndReturn("", visibilityText, "")))
             airDesc.add(AirQualityInfoBean(R.drawable.v_40day_pressure, responseBean.pressure?.avg?: StringDecoder.decode(""),  StringDecoder.decode("")))
             airDesc.add(AirQualityInfoBean(R.drawable.v_40day_wind, String.format(StringDecoder.decode(""), responseBean.windLevel?.avg?: StringDecoder.decode("")),responseBean.windDirection))
 
