@@ -14,10 +14,10 @@ public final class SecondOnesObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        Integer time = (Integer) obj;
+        Integer digit = (Integer) obj;
         Preconditions.checkNotNull(alarmFragment, StringDecoder.decode(""));
         View view = alarmFragment.getView();
-        ((CustomFontTextView) (view == null ? null : view.findViewById(R.id.tv_current_time_sec2))).setText(String.valueOf(time));
+        ((CustomFontTextView) (view == null ? null : view.findViewById(R.id.tv_current_time_sec2))).setText(String.valueOf(digit));
     }
 
     public SecondOnesObserver(AlarmFragment alarmFragment) {

@@ -18,9 +18,9 @@ public final class SecondTensObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        Integer num = (Integer) obj;
+        Integer digit = (Integer) obj;
         NullChecks.checkParameter(fragment, StringDecoder.decode(""));
         View view = fragment.getView();
-        ((CustomFontTextView) (view != null ? view.findViewById(R.id.tv_current_time_sec1) : null)).setText(String.valueOf(num));
+        ((CustomFontTextView) (view != null ? view.findViewById(R.id.tv_current_time_sec1) : null)).setText(String.valueOf(digit));
     }
 }
