@@ -13,10 +13,8 @@ public final class AlarmObserver
     }
 
     @Override
-    public final void onChanged(Object o) {
-        AlarmListActivity activity = this.activity;
-        String value = (String) o;
-        int i = AlarmListActivity.alarmValue;
+    public final void onChanged(Object obj) {
+        String value = (String) obj;
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
         activity.updateAlarmList();
     }

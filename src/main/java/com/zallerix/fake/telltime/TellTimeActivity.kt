@@ -17,7 +17,7 @@ import com.zallerix.branch.databinding.ActivityAlramTelltimeBinding
 import com.zallerix.fake.alarm.bean.AlarmBean
 import unnamed.AlarmStore
 import unnamed.AnimationHost
-import unnamed.ClickListener
+import unnamed.ChimeToggleClickListener
 import unnamed.KeyValueStore
 import unnamed.StringDecoder
 
@@ -47,7 +47,7 @@ class TellTimeActivity : AbstractActivity<ActivityAlramTelltimeBinding>() {
         binding!!.recyclerView.adapter = adapter
         adapter!!.setList(alarms)
         adapter!!.addChildClickViewIds(R.id.tv)
-        adapter.onItemChildClickListener = ClickListener(this)
+        adapter.onItemChildClickListener = ChimeToggleClickListener(this)
         // Saving stores the alarm list as JSON, then asks before closing the screen
         AnimationHost.Navigator.setClick(binding!!.tvSave) {
             KeyValueStore.encode(AlarmStore.KEY_ALARM_LIST, JSON.toJSONString(alarms))

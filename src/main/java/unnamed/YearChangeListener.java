@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.cncoderx.wheelview.OnWheelChangedListener;
+import com.cncoderx.wheelview.WheelView;
+import com.zallerix.fake.alarm.dialog.TimePickerBottomSheet;
+
+/** TimePickerBottomSheet's year wheel: the chosen row is the picked year, and the month's days follow it. */
+public final class YearChangeListener
+        implements OnWheelChangedListener {
+    public final TimePickerBottomSheet sheet;
+
+    @Override
+    public final void onChanged(WheelView wheelView, int oldIndex, int position) {
+        NullChecks.checkNotNull(sheet,
+                StringDecoder.decode(""));
+        String item = sheet.getYears().get(position);
+        NullChecks.checkNotNullValue(item,
+                StringDecoder.decode(""));
+        sheet.getSelectedValues()[0] = Integer.parseInt(item);
+        sheet.updateDays();
+    }
+
+    public YearChangeListener(TimePickerBottomSheet sheet) {
+        this.sheet = sheet;
+    }
+}
