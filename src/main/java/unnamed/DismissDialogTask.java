@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DismissDialogTask implements Runnable {
 
     public final WeatherThemeDialog dialog;
@@ -10,7 +12,7 @@ public final class DismissDialogTask implements Runnable {
 
     @Override
     public final void run() {
-        NullChecks.checkNotNull(dialog, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(dialog, StringDecoder.decode(""));
         if (dialog.isShowing()) {
             dialog.dismiss();
         }

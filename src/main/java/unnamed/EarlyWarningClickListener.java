@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.view.View;
 
@@ -20,15 +21,15 @@ public final class EarlyWarningClickListener implements UPMarqueeView.OnItemClic
 
     @Override // com.wedev.tools.view.UPMarqueeView.OnItemClickListener
     public final void onItemClick(int position, View view) {
-        NullChecks.checkParameter(holder, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(""));
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore clicks that come within 500 ms of the previous one
         if (currentTimeMillis - holder.getLastTimestamp() > 500L && ActivityUtils.getTopActivity() != null) {
             holder.setLastTimestamp(currentTimeMillis);
             Activity topActivity = ActivityUtils.getTopActivity();
-            NullChecks.checkExpression(topActivity, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(topActivity, StringDecoder.decode(""));
             Object warning = warnings.get(position);
-            NullChecks.checkExpression(warning, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(warning, StringDecoder.decode(""));
             new EarlyWarningDialog(topActivity, (WEarlyWarningBean) warning).show();
         }
     }

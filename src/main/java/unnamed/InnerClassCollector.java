@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -20,7 +21,7 @@ public final class InnerClassCollector extends AbstractCollector {
             if (member.needsLookup()) {
                 // replace the declaration by the classifier the scope resolves under its name
                 SymbolName name = member.getName();
-                NullChecks.checkExpressionValue(name, "descriptor.name");
+                Intrinsics.checkNotNullExpressionValue(name, "descriptor.name");
                 ClassifierSymbol classifier = memberScope.getContributedClassifier(name, NoLookupLocation.WHEN_GET_ALL_DESCRIPTORS);
                 if (classifier instanceof ClassSymbol) {
                     member = (ClassSymbol)classifier;
@@ -45,7 +46,7 @@ public final class InnerClassCollector extends AbstractCollector {
             }
             if (!recursive) continue;
             MemberScope memberScope2 = member.getUnsubstitutedInnerClassesScope();
-            NullChecks.checkExpressionValue(memberScope2, "refinedDescriptor.unsubstitutedInnerClassesScope");
+            Intrinsics.checkNotNullExpressionValue(memberScope2, "refinedDescriptor.unsubstitutedInnerClassesScope");
             collectInnerClasses(classDescriptor, linkedHashSet, memberScope2, recursive);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.location.LocationManager;
 import android.text.TextUtils;
@@ -87,7 +88,7 @@ public class LocationHelper {
     public static void requestLocation(final Context context, final LocationTarget target) {
         //如果权限已经授予，进行定位请求
         if (PermissionUtils.isGranted(StringDecoder.decode(""))) {
-            NullChecks.checkNotNull(context, StringDecoder.decode(""));
+            Intrinsics.checkNotNull(context, StringDecoder.decode(""));
             LocationManager locationManager = (LocationManager) context.getSystemService(StringDecoder.decode(""));
             boolean firstProviderEnabled = locationManager.isProviderEnabled(StringDecoder.decode(""));
             boolean secondProviderEnabled = locationManager.isProviderEnabled(StringDecoder.decode(""));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;

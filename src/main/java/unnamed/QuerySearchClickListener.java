@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.view.View;
 
@@ -13,7 +14,7 @@ public final class QuerySearchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NullChecks.checkNotNullParameter(searchHolder, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(searchHolder, StringDecoder.decode(""));
         if (BuildConfig.isTourEnabled()) {
             Intent intent = new Intent(searchHolder.context, TourMapCityAct.class);
             searchHolder.context.startActivity(intent);

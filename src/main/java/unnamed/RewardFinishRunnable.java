@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lanbefen.guide.RewardProcessActivity;
 import com.cyridor.yun.major.adcore.core.XYAdHandler;
 
@@ -8,7 +9,7 @@ public final class RewardFinishRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Preconditions.checkNotNull(rewardActivity, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(rewardActivity, StringDecoder.decode(""));
         if (rewardActivity.adReady) {
             XYAdHandler adHandler = rewardActivity.adHandler;
             if (adHandler != null) {

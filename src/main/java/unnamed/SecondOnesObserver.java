@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -15,7 +16,7 @@ public final class SecondOnesObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         Integer digit = (Integer) obj;
-        Preconditions.checkNotNull(alarmFragment, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(alarmFragment, StringDecoder.decode(""));
         View view = alarmFragment.getView();
         ((CustomFontTextView) (view == null ? null : view.findViewById(R.id.tv_current_time_sec2))).setText(String.valueOf(digit));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -19,7 +20,7 @@ public final class SecondTensObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         Integer digit = (Integer) obj;
-        NullChecks.checkParameter(fragment, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
         View view = fragment.getView();
         ((CustomFontTextView) (view != null ? view.findViewById(R.id.tv_current_time_sec1) : null)).setText(String.valueOf(digit));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import com.mainde.template.module.main.MainActivity;
@@ -16,7 +17,7 @@ public final class StartEventObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         String text = (String) obj;
-        NullChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
         StringDecoder.decode("");
         StringDecoder.decode("");
         activity.ready = true;

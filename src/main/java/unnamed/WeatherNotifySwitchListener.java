@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -13,7 +14,7 @@ public final class WeatherNotifySwitchListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        NullChecks.checkNotNull(fragment, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(fragment, StringDecoder.decode(""));
         PushSwitchBean pushSwitch = LocationStore.getPushSwitch(fragment.requireActivity());
         if (pushSwitch != null) {
             if (!PermissionChecks.hasNotifyPermission(fragment.requireActivity()) && pushSwitch.weatherNotify == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.media.MediaPlayer;
 import android.view.View;
 
@@ -18,7 +19,7 @@ public final class WeatherVoiceBroadcastClickListener implements View.OnClickLis
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
         WeatherVoiceHolderSummerweatherBinding binding = fragment.binding;
         if (binding == null) {
-            Intrinsics.fail(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         binding.waveView.start();
@@ -33,31 +34,31 @@ public final class WeatherVoiceBroadcastClickListener implements View.OnClickLis
         AppChannel.report(12172, String.valueOf(sumTimedValue));
         binding = this.fragment.binding;
         if (binding == null) {
-            Intrinsics.fail(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         binding.broadcastIcon.start();
         binding = this.fragment.binding;
         if (binding == null) {
-            Intrinsics.fail(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         binding.broadcastIcon.setImageResource(R$drawable.ic_summer_broadcast);
         binding = this.fragment.binding;
         if (binding == null) {
-            Intrinsics.fail(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         binding.animationView.setAnimation(StringDecoder.decode(""));
         binding = this.fragment.binding;
         if (binding == null) {
-            Intrinsics.fail(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         binding.animationView.playAnimation();
         binding = this.fragment.binding;
         if (binding == null) {
-            Intrinsics.fail(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         ViewUtils.Visibility.show(binding.animationView);

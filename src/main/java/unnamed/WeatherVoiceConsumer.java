@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lanbefen.weathervoice.WeatherVoiceFragment7;
 
 import io.reactivex.functions.Consumer;
@@ -9,7 +10,7 @@ public final class WeatherVoiceConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        NullChecks.checkNotNull(fragment, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(fragment, StringDecoder.decode(""));
         if (fragment.voiceEnabled) {
             fragment.startVoice();
         } else {

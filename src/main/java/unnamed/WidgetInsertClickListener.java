@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import cn.weather.widget.R;
@@ -16,9 +17,9 @@ public final class WidgetInsertClickListener implements ItemChildClickListener {
     @Override
     public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         WidgetInsertActivity activity = this.widgetInsertActivity;
-        Preconditions.checkNotNull(activity, StringDecoder.decode(""));
-        Preconditions.checkNotNull(adapter, StringDecoder.decode(""));
-        Preconditions.checkNotNull(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(activity, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(adapter, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(view, StringDecoder.decode(""));
         if (view.getId() != R.id.tv_widget_insert) {
             return;
         }
@@ -32,7 +33,7 @@ public final class WidgetInsertClickListener implements ItemChildClickListener {
         } else {
             enabled = null;
         }
-        if (Preconditions.areEqual(enabled, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(enabled, Boolean.FALSE)) {
             WidgetListAdapter currentAdapter = activity.widgetListAdapter;
             if (currentAdapter != null) {
                 List<WidgetListAdapter.WidgetListItem> currentItems = currentAdapter.items;

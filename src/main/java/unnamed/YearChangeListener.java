@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.cncoderx.wheelview.OnWheelChangedListener;
 import com.cncoderx.wheelview.WheelView;
 import com.zallerix.fake.alarm.dialog.TimePickerBottomSheet;
@@ -11,10 +12,10 @@ public final class YearChangeListener
 
     @Override
     public final void onChanged(WheelView wheelView, int oldIndex, int position) {
-        NullChecks.checkNotNull(sheet,
+        Intrinsics.checkNotNull(sheet,
                 StringDecoder.decode(""));
         String item = sheet.getYears().get(position);
-        NullChecks.checkNotNullValue(item,
+        Intrinsics.checkNotNull(item,
                 StringDecoder.decode(""));
         sheet.getSelectedValues()[0] = Integer.parseInt(item);
         sheet.updateDays();

@@ -1,5 +1,6 @@
 package com.lanbefen.weather.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -30,7 +31,6 @@ import unnamed.DateTextHelper;
 import unnamed.DimenConverter;
 import unnamed.EventTracker;
 import unnamed.KeyValueStore;
-import unnamed.NullChecks;
 import unnamed.ResHelper;
 import unnamed.StringDecoder;
 import unnamed.TempLineView;
@@ -138,7 +138,7 @@ public class DingdongWeather24HourAdapter extends RecyclerView.Adapter {
         public void load(WForecast24HourBean previousItem, WForecast24HourBean currentItem, WForecast24HourBean nextItem, int maxTemp, int minTemp, int position) {
             int color = KeyValueStore.getInt(StringDecoder.decode(""), 0) == 1 ? Color.parseColor(StringDecoder.decode("")) : Color.parseColor(StringDecoder.decode(""));
             TextView[] textViews = new TextView[]{timeLineView, dayWeatherView, dayTempView};
-            NullChecks.checkViews(textViews, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(textViews, StringDecoder.decode(""));
             for (TextView view : textViews) {
                 if (view != null) {
                     view.setTextColor(color);
@@ -146,7 +146,7 @@ public class DingdongWeather24HourAdapter extends RecyclerView.Adapter {
             }
             int windTextColor = KeyValueStore.getInt(StringDecoder.decode(""), 0) == 1 ? Color.parseColor(StringDecoder.decode("")) : Color.parseColor(StringDecoder.decode(""));
             TextView[] windViews = new TextView[]{windView};
-            NullChecks.checkViews(windViews, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(windViews, StringDecoder.decode(""));
             for (TextView view : windViews) {
                 if (view != null) {
                     view.setTextColor(windTextColor);
