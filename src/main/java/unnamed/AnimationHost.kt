@@ -24,15 +24,6 @@ class AnimationHost {
             val imm = activity.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow((view ?: activity.window.decorView).windowToken, 0)
         }
-
-        @JvmStatic
-        fun setClickAction(view: View, action: () -> Unit) {
-            view.setOnClickListener { action() }
-        }
-
-        fun View.click(action: () -> Unit) {
-            setOnClickListener { action() }
-        }
     }
 
     object Navigator {
@@ -40,11 +31,6 @@ class AnimationHost {
 
         @JvmStatic
         fun show(view: View?) {
-            view?.visibility = View.VISIBLE
-        }
-
-        @JvmStatic
-        fun showView(view: View?) {
             view?.visibility = View.VISIBLE
         }
 
@@ -67,22 +53,7 @@ class AnimationHost {
         }
 
         @JvmStatic
-        fun bindClick(view: View?, action: () -> Unit) {
-            view?.setOnClickListener { action() }
-        }
-
-        @JvmStatic
         fun setOnClick(view: View?, action: () -> Unit) {
-            view?.setOnClickListener { action() }
-        }
-
-        @JvmStatic
-        fun setClickListener(view: View?, action: () -> Unit) {
-            view?.setOnClickListener { action() }
-        }
-
-        @JvmStatic
-        fun setClick(view: View?, action: () -> Unit) {
             view?.setOnClickListener { action() }
         }
 

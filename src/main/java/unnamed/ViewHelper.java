@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
-/** Status-bar and click helper under another name. */
+/** Status-bar helper. */
 public final class ViewHelper {
     /** Dark status-bar icons when darkIcons is true, light ones when false. */
     public static void applyStatusBar(Activity activity, boolean darkIcons) {
@@ -15,9 +15,5 @@ public final class ViewHelper {
             flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         decorView.setSystemUiVisibility(flags);
-    }
-
-    public static void setOnClick(View view, View.OnClickListener listener) {
-        view.setOnClickListener(listener);
     }
 }

@@ -4,12 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.WindowManager;
 
-/** View helpers: clicks, full screen, and showing or hiding views. */
+/** View helpers: full screen, and showing or hiding views. */
 public final class ViewUtils {
-    public static void setOnClick(View view, View.OnClickListener listener) {
-        view.setOnClickListener(listener);
-    }
-
     /** Hides the status bar when fullScreen is true, shows it again when false. */
     public static void setFullScreen(Activity activity, boolean fullScreen) {
         if (fullScreen) {

@@ -14,7 +14,6 @@ import com.wedev.tools.bean.WForecast15DayBean
 import com.lanbefen.weather.R
 import com.lanbefen.weather.databinding.Weather15daysItemDingdongBinding
 
-import unnamed.AnimationHost
 import unnamed.DateTextHelper
 import unnamed.AqiColorMapper
 import unnamed.EventTracker
@@ -236,7 +235,7 @@ class DingdongWeather15DayAdapter(
         itemBinding.weatherAnim.alpha = .4f
 
         //      item点击
-        AnimationHost.Navigator.bindClick(itemBinding.dateBlock) {
+        itemBinding.dateBlock.setOnClickListener {
             EventTracker.track(
                 "",
                 "",

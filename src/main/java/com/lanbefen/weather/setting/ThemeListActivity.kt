@@ -40,7 +40,7 @@ class ThemeListActivity : AbstractActivity<ActivityThemeListBinding>() {
         ViewHelper.applyStatusBar(this, false)
         binding.actionbar.applyDefaults()
         binding.backButton.let { backButton ->
-            ViewHelper.setOnClick(backButton) {
+            backButton.setOnClickListener {
                 EventTracker.track(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),

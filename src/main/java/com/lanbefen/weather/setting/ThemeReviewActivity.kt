@@ -34,7 +34,7 @@ class ThemeReviewActivity : AbstractActivity<ActivityThemeReviewBinding>() {
     override fun initView() {
         binding.actionbar.applyDefaults()
         ViewUtils.setFullScreen(this, true)
-        ViewUtils.setOnClick(binding.backButton) {
+        binding.backButton.setOnClickListener {
             finish()
             EventTracker.track(
                 StringDecoder.decode(""),
@@ -46,7 +46,7 @@ class ThemeReviewActivity : AbstractActivity<ActivityThemeReviewBinding>() {
                 themeName
             )
         }
-        ViewUtils.setOnClick(binding.tvApply) {
+        binding.tvApply.setOnClickListener {
             TypedKeyValueStore.put(StringDecoder.decode(""), themeType)
             Router.navigate(StringDecoder.decode(""), themeType)
             ToastUtils.showShort(StringDecoder.decode(""))

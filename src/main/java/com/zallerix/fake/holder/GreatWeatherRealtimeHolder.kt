@@ -81,8 +81,8 @@ class GreatWeatherRealtimeHolder : BaseHolder, unnamed.LastClickHolder {
         WeatherDataHub.weatherLiveData.observe(context as AppCompatActivity, RealtimeObserver(this))
         WeatherDataHub.warningLiveData.observe(context, WarningObserver(this))
         ErrorReporter.observe(StringDecoder.decode(""), context, WeatherObserver(this))
-        AnimationHost.Navigator.bindClick(binding.llBtnBroadcast) {
-            if (!clickEnabled) return@bindClick
+        binding.llBtnBroadcast.setOnClickListener {
+            if (!clickEnabled) return@setOnClickListener
             EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -104,8 +104,8 @@ class GreatWeatherRealtimeHolder : BaseHolder, unnamed.LastClickHolder {
             }
             ARouter.getInstance().build(StringDecoder.decode("")).navigation()
         }
-        AnimationHost.Navigator.bindClick(binding.llTemperature) {
-            if (!clickEnabled) return@bindClick
+        binding.llTemperature.setOnClickListener {
+            if (!clickEnabled) return@setOnClickListener
             ARouter.getInstance()
                 .build(StringDecoder.decode(""))
                 .withString(StringDecoder.decode(""), cityName)
@@ -116,15 +116,15 @@ class GreatWeatherRealtimeHolder : BaseHolder, unnamed.LastClickHolder {
                 .navigation()
         }
 
-        AnimationHost.Navigator.bindClick(binding.weatherFeedbackLayout) {
-            if (!clickEnabled) return@bindClick
+        binding.weatherFeedbackLayout.setOnClickListener {
+            if (!clickEnabled) return@setOnClickListener
             if (!TextUtils.isEmpty(temperature)) {
                 ARouter.getInstance().build(StringDecoder.decode(""))
                     .withInt(StringDecoder.decode(""), Integer.parseInt(temperature)).navigation()
             }
         }
-        AnimationHost.Navigator.bindClick(binding.llTempRange) {
-            if (!clickEnabled) return@bindClick
+        binding.llTempRange.setOnClickListener {
+            if (!clickEnabled) return@setOnClickListener
             EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),

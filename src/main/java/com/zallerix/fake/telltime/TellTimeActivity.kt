@@ -16,7 +16,6 @@ import com.zallerix.branch.alarm.dialog.ClockAlertDialog
 import com.zallerix.branch.databinding.ActivityAlramTelltimeBinding
 import com.zallerix.fake.alarm.bean.AlarmBean
 import unnamed.AlarmStore
-import unnamed.AnimationHost
 import unnamed.ChimeToggleClickListener
 import unnamed.KeyValueStore
 import unnamed.StringDecoder
@@ -49,7 +48,7 @@ class TellTimeActivity : AbstractActivity<ActivityAlramTelltimeBinding>() {
         adapter!!.addChildClickViewIds(R.id.tv)
         adapter.onItemChildClickListener = ChimeToggleClickListener(this)
         // Saving stores the alarm list as JSON, then asks before closing the screen
-        AnimationHost.Navigator.setClick(binding!!.tvSave) {
+        binding!!.tvSave.setOnClickListener {
             KeyValueStore.encode(AlarmStore.KEY_ALARM_LIST, JSON.toJSONString(alarms))
             ToastUtils.showShort(StringDecoder.decode(""), *arrayOf<Any>())
             val topActivity: Activity = ActivityUtils.getTopActivity()

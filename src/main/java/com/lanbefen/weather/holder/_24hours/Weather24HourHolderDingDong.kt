@@ -161,7 +161,7 @@ class Weather24HourHolderDingDong(
         rvHourly?.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
 
         // 3) 监听天气通知区域点击
-        AnimationHost.Navigator.setOnClickHandler(binding.flWeatherNotify) { }
+        binding.flWeatherNotify.setOnClickListener { }
 
     }
 

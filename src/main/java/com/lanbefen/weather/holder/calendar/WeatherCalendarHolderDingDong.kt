@@ -19,7 +19,6 @@ import unnamed.EventTracker
 import unnamed.FeatureFlags
 import unnamed.LunarCalendar
 import unnamed.StringDecoder
-import unnamed.ViewExt.Companion.click
 import unnamed.ViewExt.Companion.hide
 import unnamed.WeatherMiscUtils
 import java.text.SimpleDateFormat
@@ -55,7 +54,7 @@ class WeatherCalendarHolderDingDong(
     }
 
     init {
-        binding.refreshLayout.click {
+        binding.refreshLayout.setOnClickListener {
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             CityRefreshHandler.instance.doRefresh()
         }

@@ -39,7 +39,7 @@ class WeatherRealtimeHolderDingDong(
         bindClick(R.id.tv_40day_dd, Realtime40DayClickAction(this))
     }
 
-    private fun bindClick(id: Int, action: ZeroArgFunction) = AnimationHost.Navigator.bindClick(itemView.findViewById(id)) { action() }
+    private fun bindClick(id: Int, action: ZeroArgFunction) = itemView.findViewById<View>(id)?.setOnClickListener { action() }
 
     private fun text(id: Int, value: CharSequence?) {
         itemView.findViewById<TextView>(id)!!.text = value

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatDialog
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.DialogAlertBinding
-import unnamed.ClickHelper.Companion.setNoFastClickNavigator
+import unnamed.AnimationHost
 
 class ClockAlertDialog(
     context: Context,
@@ -27,7 +27,7 @@ class ClockAlertDialog(
         )
         window?.setGravity(Gravity.CENTER)//显示的位置
 
-        binding?.messageText?.setNoFastClickNavigator {
+        AnimationHost.Navigator.setOnSafeClick(binding?.messageText) {
             onCloseClick.invoke()
             dismiss()
         }

@@ -90,9 +90,9 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
             }
         })
 
-        AnimationHost.Navigator.bindClick(itemView.findViewById<FrameLayout>(R.id.fl_weather_notify), {
+        itemView.findViewById<FrameLayout>(R.id.fl_weather_notify)?.setOnClickListener({
             if (!showNotify) {
-                return@bindClick
+                return@setOnClickListener
             }
             ARouter.getInstance().build(StringDecoder.decode(""))
                 .withString(StringDecoder.decode(""), cityName)

@@ -80,8 +80,8 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
             WeatherObserver(this)
         )
 
-        AnimationHost.Navigator.bindClick(binding.llBtnBroadcast) {
-            if (!clickEnabled) return@bindClick
+        binding.llBtnBroadcast.setOnClickListener {
+            if (!clickEnabled) return@setOnClickListener
             EventTracker.trackEvent(
                 StringDecoder.getString(""),
                 StringDecoder.getString(
@@ -120,8 +120,8 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
                 .navigation()
         }
 
-        AnimationHost.Navigator.bindClick(binding.llTemperature) {
-            if (!clickEnabled) return@bindClick
+        binding.llTemperature.setOnClickListener {
+            if (!clickEnabled) return@setOnClickListener
             ARouter.getInstance()
                 .build(StringDecoder.getString(""))
                 .withString(StringDecoder.getString(""), cityName)
@@ -132,8 +132,8 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
                 .navigation()
         }
 
-        AnimationHost.Navigator.bindClick(binding.weatherFeedbackLayout) {
-            if (!clickEnabled) return@bindClick
+        binding.weatherFeedbackLayout.setOnClickListener {
+            if (!clickEnabled) return@setOnClickListener
             if (!TextUtils.isEmpty(temperature)) {
                 ARouter.getInstance().build(StringDecoder.getString(""))
                     .withInt(
@@ -145,8 +145,8 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
                     .navigation()
             }
         }
-        AnimationHost.Navigator.bindClick(binding.ivRadar) {
-            if (!clickEnabled) return@bindClick
+        binding.ivRadar.setOnClickListener {
+            if (!clickEnabled) return@setOnClickListener
             EventTracker.trackEvent(
                 StringDecoder.getString(""),
                 StringDecoder.getString(

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.BottomSheetAlarmRepeatBinding
-import unnamed.AnimationHost.Companion.click
 
 class AlarmRepeatBottomSheet(
     context: Context,
@@ -34,32 +33,32 @@ class AlarmRepeatBottomSheet(
         highlightSelection(repeatMode)
 
         // 设置点击事件
-        binding.tvDaily.click {
+        binding.tvDaily.setOnClickListener {
             selectedRepeat = 1
             highlightSelection(selectedRepeat)
             onRepeatSelected(selectedRepeat)
             dismiss()
         }
-        binding.tvOne.click {
+        binding.tvOne.setOnClickListener {
             selectedRepeat = 2
             highlightSelection(selectedRepeat)
             onRepeatSelected(selectedRepeat)
             dismiss()
         }
-        binding.tvWeekend.click {
+        binding.tvWeekend.setOnClickListener {
             selectedRepeat = 3
             highlightSelection(selectedRepeat)
             onRepeatSelected(selectedRepeat)
             dismiss()
         }
-        binding.tvWorkDay.click {
+        binding.tvWorkDay.setOnClickListener {
             selectedRepeat = 4
             highlightSelection(selectedRepeat)
             onRepeatSelected(selectedRepeat)
             dismiss()
         }
         // 设置关闭按钮的点击事件
-        binding.ivClose.click {
+        binding.ivClose.setOnClickListener {
             dismiss()
         }
     }

@@ -41,13 +41,13 @@ class EditAlarmNameDialog(
         binding?.titleEdit?.setText(initialName.toCharArray(), 0, initialName.length)
         binding?.titleEdit?.let { it.setSelection(it.text.toString().length) }
         binding?.confirmText?.let {
-            AnimationHost.setClickAction(it) {
+            it.setOnClickListener {
                 onNameConfirmed(binding!!.titleEdit.text.toString())
                 dismiss()
             }
         }
         binding?.cancelText?.let {
-            AnimationHost.setClickAction(it) {
+            it.setOnClickListener {
                 dismiss()
             }
         }

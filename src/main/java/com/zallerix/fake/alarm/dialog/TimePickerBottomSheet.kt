@@ -14,7 +14,6 @@ import unnamed.MinuteChangeListener
 import unnamed.MonthChangeListener
 import unnamed.StringDecoder
 import unnamed.YearChangeListener
-import unnamed.setOnClick
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -90,8 +89,8 @@ class TimePickerBottomSheet(
         selectedValues[4] = minutes[binding.minute.currentIndex].toInt()
 
 
-        binding.ivClose.setOnClick { dismiss() }
-        binding.tvConfirm.setOnClick {
+        binding.ivClose.setOnClickListener { dismiss() }
+        binding.tvConfirm.setOnClickListener {
             val year = selectedValues[0]
             val month = String.format(StringDecoder.decode(""), selectedValues[1])
             val day = String.format(StringDecoder.decode(""), selectedValues[2])

@@ -18,7 +18,6 @@ import unnamed.AlarmStore
 import unnamed.ErrorReporter
 import unnamed.KeyValueStore
 import unnamed.StringDecoder
-import unnamed.ViewClickUtils
 
 class AddScheduleActivity : AbstractActivity<ActivityAddScheduleBinding>() {
 
@@ -38,20 +37,20 @@ class AddScheduleActivity : AbstractActivity<ActivityAddScheduleBinding>() {
 
         binding.saveTextView.text = dateFormat.format(timestamp)
 
-        ViewClickUtils.Click.onClick(binding.saveTextView) {
+        binding.saveTextView.setOnClickListener {
             TimePickerBottomSheet(this) {
                 timestamp = it
                 binding.saveTextView.text = dateFormat.format(it)
             }.show()
         }
 
-        ViewClickUtils.Click.onClick(binding.textView) {
+        binding.textView.setOnClickListener {
 
             var maxId: Int = DEFAULT_ID
 
             if (binding.editText.text.toString().isEmpty()) {
                 ToastUtils.showShort(StringDecoder.decode(""))
-                return@onClick
+                return@setOnClickListener
             }
 
             val bean = AlarmBean().apply {

@@ -20,7 +20,6 @@ import unnamed.KeyValueStore
 import unnamed.MinuteWheelChangedListener
 import unnamed.StatusBarUtils
 import unnamed.StringDecoder
-import unnamed.ViewClickHelper
 
 class AlarmEditActivity : AbstractActivity<ActivityAlarmEditBinding>() {
 
@@ -44,7 +43,7 @@ class AlarmEditActivity : AbstractActivity<ActivityAlarmEditBinding>() {
         binding.hourWheel.setOnWheelChangedListener(HourWheelChangedListener(this))
         binding.minuteWheel.setOnWheelChangedListener(MinuteWheelChangedListener(this))
 
-        ViewClickHelper.setOnClick(binding.saveTextView) {
+        binding.saveTextView.setOnClickListener {
             // Next alarm id comes from a persisted counter
             val id = KeyValueStore.getInt(AlarmPrefKeys.idKey, 0) + 1
             KeyValueStore.putInt(AlarmPrefKeys.idKey, id)
@@ -60,7 +59,7 @@ class AlarmEditActivity : AbstractActivity<ActivityAlarmEditBinding>() {
                     finish()
                 }).show()
         }
-        ViewClickHelper.setOnClick(binding.firstLayout) {
+        binding.firstLayout.setOnClickListener {
             EditAlarmNameDialog(
                 this,
                 alarm.title,
@@ -69,7 +68,7 @@ class AlarmEditActivity : AbstractActivity<ActivityAlarmEditBinding>() {
                     binding.labelTextView.text = alarm.title
                 }).show()
         }
-        ViewClickHelper.setOnClick(binding.secondLayout) {
+        binding.secondLayout.setOnClickListener {
             AlarmRepeatBottomSheet(this, alarm.repeatMode, {
                 alarm.repeatMode = it
                 when (alarm.repeatMode) {
@@ -98,7 +97,7 @@ class AlarmEditActivity : AbstractActivity<ActivityAlarmEditBinding>() {
                 R.drawable.wn_btn_close
             }
         )
-        ViewClickHelper.setOnToggleClick(binding.divider) {
+        binding.divider.setOnClickListener {
             alarm.active = !alarm.active
             binding.divider.setBackgroundResource(
                 if (alarm.active) {

@@ -15,7 +15,6 @@ import unnamed.AlarmListItemChildClickListener
 import unnamed.AlarmObserver
 import unnamed.AlarmStore
 import unnamed.ErrorReporter
-import unnamed.ViewClickHelper
 import unnamed.ViewUtils
 
 /** The stored alarms: a switch turns one on or off, sliding an item shows its delete; the button adds one. */
@@ -54,7 +53,7 @@ class AlarmListActivity : AbstractActivity<ActivityAlramListBinding>() {
         binding.recyclerView.adapter = adapter
         adapter.addChildClickViewIds(R.id.view_switch, R.id.tv_delete)
         adapter.onItemChildClickListener = AlarmListItemChildClickListener(this)
-        ViewClickHelper.setOnClick(binding.imageView) {
+        binding.imageView.setOnClickListener {
             startActivity(Intent(this, AlarmEditActivity::class.java))
         }
         ErrorReporter.observe(ALARM_CHANGED, this, AlarmObserver(this))

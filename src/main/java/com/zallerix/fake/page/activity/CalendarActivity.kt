@@ -19,7 +19,6 @@ import org.joda.time.LocalDate
 import unnamed.AlarmStore
 import unnamed.CalendarDrawableFactory
 import unnamed.ErrorReporter
-import unnamed.ViewClickHelper
 
 /** The month calendar: the schedules of the picked day are listed under it; the button adds a schedule. */
 class CalendarActivity : AbstractActivity<ActivityAlarmCalendarBinding>(), OnCalendarMultipleChangedListener {
@@ -42,7 +41,7 @@ class CalendarActivity : AbstractActivity<ActivityAlarmCalendarBinding>(), OnCal
         binding.calendar.setCalendarBackground(CalendarDrawableFactory())
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        ViewClickHelper.setOnClick(binding.imageView) {
+        binding.imageView.setOnClickListener {
             startActivity(Intent(this, AddScheduleActivity::class.java))
         }
         ErrorReporter.observe(AlarmListActivity.ALARM_CHANGED, this, Observer<Any> { showDay() })

@@ -15,7 +15,6 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import unnamed.AdConfigConverter
-import unnamed.AnimationHost
 import unnamed.EventTracker
 import unnamed.StringDecoder
 
@@ -39,7 +38,7 @@ class ClockRemindActivity : AbstractActivity<ActivityClockRemindBinding>() {
         val date = Date()
         binding.tvClockRemindTime.text = SimpleDateFormat(StringDecoder.decode(""), Locale.CHINA).format(date)
         binding.tvClockRemindDate.text = SimpleDateFormat(StringDecoder.decode(""), Locale.CHINA).format(date)
-        AnimationHost.Navigator.setClickListener(binding.tvRemindLater) {
+        binding.tvRemindLater.setOnClickListener {
             alarmBean?.run {
                 // Snooze: fire the same alarm again in five minutes
                 timestamp += 5 * 60 * 1000
@@ -48,7 +47,7 @@ class ClockRemindActivity : AbstractActivity<ActivityClockRemindBinding>() {
                 this@ClockRemindActivity.finish()
             }
         }
-        AnimationHost.Navigator.setClickListener(binding.tvStop) { finish() }
+        binding.tvStop.setOnClickListener { finish() }
     }
 
     override fun getViewBinding(inflater: LayoutInflater): ActivityClockRemindBinding {

@@ -27,7 +27,6 @@ import org.json.JSONObject
 import unnamed.SecondTensObserver
 import unnamed.SecondOnesObserver
 import unnamed.AppChannel
-import unnamed.ClickUtils
 import unnamed.DateHelper
 import unnamed.HourOnesObserver
 import unnamed.LunarCalendar
@@ -86,16 +85,16 @@ class AlarmFragment : Fragment() {
         hourOnes.observe(viewLifecycleOwner, HourOnesObserver(this))
         hourTens.observe(viewLifecycleOwner, HourTensObserver(this))
 
-        ClickUtils.Helper.bindClick(this.view?.findViewById<View>(R.id.btn_alarm)) {
+        this.view?.findViewById<View>(R.id.btn_alarm)!!.setOnClickListener {
             startActivity(Intent(activity, AlarmListActivity::class.java))
         }
-        ClickUtils.Helper.bindClick(this.view?.findViewById<View>(R.id.btn_tell_time)) {
+        this.view?.findViewById<View>(R.id.btn_tell_time)!!.setOnClickListener {
             startActivity(Intent(activity, TellTimeActivity::class.java))
         }
-        ClickUtils.Helper.bindClick(this.view?.findViewById<View>(R.id.btn_calendar)) {
+        this.view?.findViewById<View>(R.id.btn_calendar)!!.setOnClickListener {
             startActivity(Intent(activity, CalendarActivity::class.java))
         }
-        ClickUtils.Helper.bindClick(this.view?.findViewById<View>(R.id.btn_music)) {
+        this.view?.findViewById<View>(R.id.btn_music)!!.setOnClickListener {
 
             val timeStr = StringDecoder.decode("")
             val context: Context? = activity

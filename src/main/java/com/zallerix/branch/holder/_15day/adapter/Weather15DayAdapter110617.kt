@@ -74,11 +74,11 @@ class Weather15DayAdapter110617(var mCityName: String, var mCityCode: String) :
         //区别最高最低气温
         if (maxTempLimit == weatherItem.temperature.max) {
             adapterHolder.binding.temperatureMaxText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-            AnimationHost.Navigator.showView(adapterHolder.binding.highDayText)
+            AnimationHost.Navigator.show(adapterHolder.binding.highDayText)
         }
         if (minTempLimit == weatherItem.temperature.min) {
             adapterHolder.binding.temperatureMinText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-            AnimationHost.Navigator.showView(adapterHolder.binding.lowNightText)
+            AnimationHost.Navigator.show(adapterHolder.binding.lowNightText)
         }
 
         adapterHolder.binding.windText.text = weatherItem.windDirection + "\n" + weatherItem.windLevel.avg
@@ -113,14 +113,14 @@ class Weather15DayAdapter110617(var mCityName: String, var mCityCode: String) :
             } else {
                 holderBinding.lottieBg.setAnimation(if (hasRain != 0) WeatherR.raw.weather_15day_rain2 else WeatherR.raw.weather_15day_snow2)
             }
-            AnimationHost.Navigator.showView(holderBinding.lottieBg)
-            AnimationHost.Navigator.showView(holderBinding.rainBgView)
+            AnimationHost.Navigator.show(holderBinding.lottieBg)
+            AnimationHost.Navigator.show(holderBinding.rainBgView)
         }
 
         holderBinding.skyconDayText.isSelected = true
         holderBinding.skyconNightText.isSelected = true
 
-        AnimationHost.Navigator.setClickListener(holderBinding.contentLayout) {
+        holderBinding.contentLayout.setOnClickListener {
             // 埋点上报
             EventTracker.track(
                 StringDecoder.decode(""),
