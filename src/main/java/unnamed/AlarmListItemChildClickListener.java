@@ -22,13 +22,13 @@ public final class AlarmListItemChildClickListener implements OnItemChildClickLi
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         if (view.getId() == R.id.view_switch) {
             activity.alarms.get(position).active = !activity.alarms.get(position).active;
-            AlarmStore.instance.save(activity.alarms);
+            AlarmStore.saveAlarms(activity.alarms);
             adapter.notifyDataSetChanged();
         } else if (view.getId() == R.id.tv_delete) {
             if (position < activity.alarms.size()) {
                 activity.binding.recyclerView.closeMenu();
                 activity.alarms.remove(position);
-                AlarmStore.instance.save(activity.alarms);
+                AlarmStore.saveAlarms(activity.alarms);
                 adapter.notifyDataSetChanged();
             }
             if (activity.alarms.isEmpty()) {

@@ -12,6 +12,7 @@ import com.elravo.tool.launch.`FiveServiceImpl$getEventList$1`
 import com.elravo.tool.launch.`FiveServiceImpl$getEventList$2`
 import com.elravo.tool.launch.`FiveServiceImpl$requestReviewStatus$1`
 import com.elravo.tool.launch.`PushServiceImpl$registerVivoPushUpdateCallBack$1`
+import com.mainde.template.module.main.MainActivity
 import com.qq.e.R
 import org.json.JSONException
 import org.json.JSONObject
@@ -191,7 +192,7 @@ class LaunchTasks : AppLifecycle {
             StringTools.printJoined("", StringTools.valueOf(elapsed), out)
         }
         start = System.currentTimeMillis()
-        builder.targetClass = LaunchTarget::class.java
+        builder.targetClass = MainActivity::class.java
         elapsed = System.currentTimeMillis() - start
         if (elapsed > 1723450309839L) {
             val out: PrintStream = System.out
@@ -654,18 +655,14 @@ class LaunchTasks : AppLifecycle {
             StringDecoder.decode("")
             StringDecoder.decode("")
             StringDecoder.decode("")
-            TimeUtils.getNowString()
             StringDecoder.decode("")
-            TimeUtils.millis2String(lastTime)
         } else {
             StringDecoder.decode("")
             StringDecoder.decode("")
             StringDecoder.decode("")
             StringDecoder.decode("")
             StringDecoder.decode("")
-            TimeUtils.getNowString()
             StringDecoder.decode("")
-            TimeUtils.millis2String(lastTime)
             onFresh.invoke()
         }
 
@@ -733,9 +730,6 @@ class LaunchTasks : AppLifecycle {
             postRequest.execute(response)
         } catch (e: JSONException) {
             e.printStackTrace()
-        }
-
-        for (i in 0 until 10) {
         }
     }
 }

@@ -29,7 +29,7 @@ class TickConsumer(private val context: Context) : Consumer<Long> {
             due.forEach { if (it.type == 1 && it.repeatMode == 2) it.active = false }
             AlarmStore.saveAlarms(stored)
         }
-        val chimes = AlarmStore.fetchAlarms().filter { isDue(it, from, now) }
+        val chimes = AlarmStore.getChimes().filter { isDue(it, from, now) }
         for (bean in chimes + due + snoozed) {
             bean.timestamp = now
             context.startActivity(

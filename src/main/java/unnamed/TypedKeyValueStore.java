@@ -26,8 +26,4 @@ public final class TypedKeyValueStore {
     public static void remove(String key) {
         KeyValueStore.kv.prefs.edit().remove(LONG + key).remove(STRING + key).apply();
     }
-
-    public static void put(String key, int value) {
-        KeyValueStore.putInt(key, value);
-    }
 }

@@ -13,7 +13,7 @@ import com.telravik.tool.base.activity.AbstractActivity
 import com.lanbefen.weather.databinding.ActivityThemeReviewBinding
 import com.lanbefen.weather.utils.MyTransformation
 import kotlin.jvm.JvmField
-import unnamed.TypedKeyValueStore
+import unnamed.KeyValueStore
 import unnamed.EventTracker
 import unnamed.ImageLoader
 import unnamed.Router
@@ -47,7 +47,7 @@ class ThemeReviewActivity : AbstractActivity<ActivityThemeReviewBinding>() {
             )
         }
         binding.tvApply.setOnClickListener {
-            TypedKeyValueStore.put(StringDecoder.decode(""), themeType)
+            KeyValueStore.putInt(StringDecoder.decode(""), themeType)
             Router.navigate(StringDecoder.decode(""), themeType)
             ToastUtils.showShort(StringDecoder.decode(""))
             EventTracker.track(

@@ -39,7 +39,7 @@ class TellTimeActivity : AbstractActivity<ActivityAlramTelltimeBinding>() {
         }
 
     @JvmField
-    val alarms: List<AlarmBean> = AlarmStore.fetchAlarms()
+    val alarms: List<AlarmBean> = AlarmStore.getChimes()
 
     public override fun initView() {
         binding!!.recyclerView.layoutManager = GridLayoutManager(this, 3)
@@ -49,7 +49,7 @@ class TellTimeActivity : AbstractActivity<ActivityAlramTelltimeBinding>() {
         adapter.onItemChildClickListener = ChimeToggleClickListener(this)
         // Saving stores the alarm list as JSON, then asks before closing the screen
         binding!!.tvSave.setOnClickListener {
-            KeyValueStore.encode(AlarmStore.KEY_ALARM_LIST, JSON.toJSONString(alarms))
+            KeyValueStore.encode(AlarmStore.CHIME_LIST_KEY, JSON.toJSONString(alarms))
             ToastUtils.showShort(StringDecoder.decode(""), *arrayOf<Any>())
             val topActivity: Activity = ActivityUtils.getTopActivity()
             ClockAlertDialog(topActivity) { finish() }.show()

@@ -39,7 +39,7 @@ class AlarmEngineTest {
         val hour = clock.get(Calendar.HOUR_OF_DAY)
         val minute = clock.get(Calendar.MINUTE)
         AlarmStore.saveAlarms(listOf(bean(3, at = now - 30_000), bean(3, at = now + 600_000), bean(1, hour, minute, repeat = 2)))
-        KeyValueStore.encode(AlarmStore.KEY_ALARM_LIST, JSON.toJSONString(listOf(bean(2, hour, minute))))
+        KeyValueStore.encode(AlarmStore.CHIME_LIST_KEY, JSON.toJSONString(listOf(bean(2, hour, minute))))
         tick.accept(1)
         val rung = generateSequence { shadowOf(service).nextStartedActivity }.toList()
         assertEquals(ClockRemindActivity::class.java.name, rung[0].component!!.className)
@@ -48,7 +48,7 @@ class AlarmEngineTest {
         assertEquals(3, rung.size)
         // the rung "once" alarm is turned off in its own list; the chime stays on in the other
         assertEquals(listOf(true, true, false), AlarmStore.getAlarms().map { it.active })
-        assertTrue(AlarmStore.fetchAlarms().single().active)
+        assertTrue(AlarmStore.getChimes().single().active)
         tick.accept(2)
         assertNull(shadowOf(service).nextStartedActivity)
     }

@@ -307,7 +307,7 @@ class Weather24HourHolderDingDong(
         }
         val isDaytime = rightNowTime.after(sunriseTime) && rightNowTime.before(sunsetTime)
         val isNighttime = !isDaytime
-        BoolFlagMap.shared[cityCode] = isNighttime
+        BoolFlagMap.flagMap[cityCode] = isNighttime
         StringDecoder.decode("")
         val excepts = StringDecoder.decode("") + sunriseTime.time + StringDecoder.decode("") + sunsetTime.time +
                 StringDecoder.decode("") + isNighttime

@@ -73,7 +73,7 @@ class AddScheduleActivity : AbstractActivity<ActivityAddScheduleBinding>() {
             alarms.add(bean)
 
 
-            KeyValueStore.kv.encode(
+            KeyValueStore.encode(
                 AlarmStore.LIST_KEY, JSON.toJSONString(alarms))
 
 

@@ -98,7 +98,7 @@ class AlarmListTest {
         assertEquals(24, activity.adapter.itemCount)
         clickInRow(activity.binding.recyclerView, 8, R.id.tv)
         activity.binding.tvSave.performClick()
-        assertEquals(listOf(8), AlarmStore.fetchAlarms().filter { it.active }.map { it.hour })
+        assertEquals(listOf(8), AlarmStore.getChimes().filter { it.active }.map { it.hour })
         assertTrue(AlarmStore.getAlarms().isEmpty())
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.message_text)!!.performClick()
         assertTrue(activity.isFinishing)
@@ -106,7 +106,7 @@ class AlarmListTest {
         AlarmStore.saveAlarms(listOf(alarm(1, 7)))
         AlarmStore.saveAlarms(emptyList())
         assertEquals(24, Robolectric.buildActivity(TellTimeActivity::class.java).setup().get().adapter.itemCount)
-        assertEquals(listOf(8), AlarmStore.fetchAlarms().filter { it.active }.map { it.hour })
+        assertEquals(listOf(8), AlarmStore.getChimes().filter { it.active }.map { it.hour })
     }
 
     @Test
