@@ -49,10 +49,6 @@ object DateTextHelper {
     @JvmStatic
     fun aqiText(aqi: Int): String = AQI_LEVELS[aqiLevel(aqi)]
 
-    /** The AQI band's name, as aqiText. */
-    @JvmStatic
-    fun getAqiLevel(aqi: Int): String = aqiText(aqi)
-
     /** A day "yyyy-MM-dd" as "Today", "Tomorrow" or its weekday ("Mon"). */
     @JvmStatic
     fun formatDateString(date: String): String {

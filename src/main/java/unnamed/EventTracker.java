@@ -28,14 +28,6 @@ public final class EventTracker {
         Log.i(LOG_TAG, event + " " + properties);
     }
 
-    public static void trackEvent(String event, String key1, String value1, String key2, String value2) {
-        track(event, key1, value1, key2, value2);
-    }
-
-    public static void logEvent(String event) {
-        track(event);
-    }
-
     public void trackEvent(String event, String value) {
         events.add(event);
         track(event, "value", value);

@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/** Runs the start-up module's steps later on the main thread or at once on a worker thread. */
+/** Runs tasks later on the main thread, or at once on a worker thread. */
 public final class TaskRunner {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final ExecutorService WORKER = Executors.newSingleThreadExecutor();

@@ -42,7 +42,7 @@ implements Function1<Object, Object> {
             if (fragment.pageData == null) {
                 fragment.adapter.refresh(fragment.getChildFragmentManager(), page, fragment.cityName, fragment.cityCode, fragment.pageIndex);
             } else {
-                Scheduler.postDelayed(new BindRunnable(fragment, page), 300L);
+                TaskRunner.postDelayed(new BindRunnable(fragment, page), 300L);
             }
             fragment.pageData = page;
             fragment.temperatureText = page.realTimeWeather.getTemperature() + StringCipher.decode("");

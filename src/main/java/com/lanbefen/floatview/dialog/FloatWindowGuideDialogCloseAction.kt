@@ -9,7 +9,7 @@ class FloatWindowGuideDialogCloseAction(private val dialog: FloatWindowGuideDial
     ZeroArgFunction {
 
     override fun invoke() {
-        EventTracker.trackEvent(
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),

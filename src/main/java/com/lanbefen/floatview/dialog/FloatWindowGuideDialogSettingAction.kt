@@ -11,7 +11,7 @@ class FloatWindowGuideDialogSettingAction(private val dialog: FloatWindowGuideDi
     ZeroArgFunction {
 
     override fun invoke() {
-        EventTracker.trackEvent(
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),

@@ -9,7 +9,7 @@ class FloatWindowPowerDialogCancelAction(private val dialog: FloatWindowPowerDia
     ZeroArgFunction {
 
     override fun invoke() {
-        EventTracker.trackEvent(
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),

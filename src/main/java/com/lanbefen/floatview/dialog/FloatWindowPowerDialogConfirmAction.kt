@@ -9,7 +9,7 @@ class FloatWindowPowerDialogConfirmAction(private val dialog: FloatWindowPowerDi
     ZeroArgFunction {
 
     override fun invoke() {
-        EventTracker.trackEvent(
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),

@@ -305,7 +305,7 @@ public class DingdongWeather24HourAdapter extends RecyclerView.Adapter {
                 @Override
                 @SensorsDataInstrumented
                 public void onClick(View v) {
-                    EventTracker.trackEvent(
+                    EventTracker.track(
                             StringDecoder.decode(""),
                             StringDecoder.decode(""),
                             StringDecoder.decode("")

@@ -36,7 +36,6 @@ import unnamed.FeatureFlags
 import unnamed.FunctionItemClickListener
 import unnamed.MiscActions
 import unnamed.SettingClickListener
-import unnamed.StatReporter
 import unnamed.StringDecoder
 import unnamed.ThemeClickListener
 import unnamed.WidgetCoursePressListener
@@ -61,7 +60,7 @@ class MoreTabFragment(val secondPage: Boolean = false) : LayoutBaseFragment() {
     }
 
     override fun lazyFetchData() {
-        EventTracker.logEvent(StringDecoder.decode(""))
+        EventTracker.track(StringDecoder.decode(""))
         //设置
         val fontSetting =
             view?.findViewById<ConstraintLayout>(R.id.cl_font_setting)
@@ -204,7 +203,7 @@ class MoreTabFragment(val secondPage: Boolean = false) : LayoutBaseFragment() {
             )
         )
         themeAdapter.setNewData(themes)
-        StatReporter.report(
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode("")

@@ -18,7 +18,7 @@ class DaysRainTrendGestureListener(val view: DaysRainTrendView110607) : GestureD
     override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         if (distanceX != 0f) {
 
-            EventTracker.trackEvent(
+            EventTracker.track(
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode("")
@@ -34,7 +34,7 @@ class DaysRainTrendGestureListener(val view: DaysRainTrendView110607) : GestureD
      */
     override fun onSingleTapUp(e: MotionEvent): Boolean {
 
-        EventTracker.trackEvent(
+        EventTracker.track(
             StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(if (view.touchMode == 1) "" else ""), StringDecoder.decode(""),
             StringDecoder.decode("")

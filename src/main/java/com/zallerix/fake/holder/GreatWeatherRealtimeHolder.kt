@@ -32,7 +32,6 @@ import unnamed.RealtimeObserver
 import unnamed.RuntimeChecks
 import unnamed.StringDecoder
 import unnamed.StringMapper
-import unnamed.StringMatchUtils
 import unnamed.EarlyWarningClickListener
 import unnamed.WarningCodeMapper
 import unnamed.WarningObserver
@@ -244,45 +243,15 @@ class GreatWeatherRealtimeHolder : BaseHolder, unnamed.LastClickHolder {
                 RuntimeChecks.logError(StringDecoder.decode(""), e.message)
             }
             textView.text = weatherWarningContent
-            if (StringMatchUtils.matchesKey(
-                    weatherWarningContent,
-                    StringDecoder.decode(""),
-                    false,
-                    2
-                )
-            ) {
+            if (weatherWarningContent.contains(StringDecoder.decode(""))) {
                 WeatherMiscUtils.setTextColorFromKey("", textView)
-            } else if (StringMatchUtils.matchesKey(
-                    weatherWarningContent,
-                    StringDecoder.decode(""),
-                    false,
-                    2
-                )
-            ) {
+            } else if (weatherWarningContent.contains(StringDecoder.decode(""))) {
                 WeatherMiscUtils.setTextColorFromKey("", textView)
-            } else if (StringMatchUtils.matchesKey(
-                    weatherWarningContent,
-                    StringDecoder.decode(""),
-                    false,
-                    2
-                )
-            ) {
+            } else if (weatherWarningContent.contains(StringDecoder.decode(""))) {
                 WeatherMiscUtils.setTextColorFromKey("", textView)
-            } else if (StringMatchUtils.matchesKey(
-                    weatherWarningContent,
-                    StringDecoder.decode(""),
-                    false,
-                    2
-                )
-            ) {
+            } else if (weatherWarningContent.contains(StringDecoder.decode(""))) {
                 WeatherMiscUtils.setTextColorFromKey("", textView)
-            } else if (StringMatchUtils.matchesKey(
-                    weatherWarningContent,
-                    StringDecoder.decode(""),
-                    false,
-                    2
-                )
-            ) {
+            } else if (weatherWarningContent.contains(StringDecoder.decode(""))) {
                 WeatherMiscUtils.setTextColorFromKey("", textView)
             }
             views.add(warningView)

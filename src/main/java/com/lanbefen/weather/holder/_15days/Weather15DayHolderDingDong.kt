@@ -56,7 +56,7 @@ class Weather15DayHolderDingDong(
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == 0) {
-                    EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""),StringDecoder.decode(""), StringDecoder.decode(""),StringDecoder.decode(""))
+                    EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""),StringDecoder.decode(""), StringDecoder.decode(""),StringDecoder.decode(""))
                     PreloadManager.preloadNext()
                     PreloadManager.preloadPrevious()
                 }
@@ -69,7 +69,7 @@ class Weather15DayHolderDingDong(
                     // Report forward scrolling at most once per second
                     if (currentTime - lastScrollTime > 1000) {
                         lastScrollTime = System.currentTimeMillis()
-                        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""),StringDecoder.decode(""))
+                        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""),StringDecoder.decode(""))
                     }
                 }
             }

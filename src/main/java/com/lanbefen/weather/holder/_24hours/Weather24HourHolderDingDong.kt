@@ -47,7 +47,6 @@ import unnamed.DateHelper
 import unnamed.DateTextHelper
 import unnamed.KeyValueStore
 import unnamed.StringDecoder
-import unnamed.StringMatchUtils
 import unnamed.WeatherMiscUtils
 import unnamed.WeatherViewFactory
 
@@ -291,7 +290,7 @@ class Weather24HourHolderDingDong(
 
         if (!TextUtils.isEmpty(sunrise)) {
             tvSunrise!!.text = sunrise
-            val sections = StringMatchUtils.split(sunrise, arrayOf(StringDecoder.decode("")), false, 0, 6).toTypedArray()
+            val sections = sunrise.split(StringDecoder.decode("")).toTypedArray()
             if (sections.size == 2) {
                 sunriseTime.set(Calendar.HOUR_OF_DAY, sections[0].toInt())
                 sunriseTime.set(Calendar.MINUTE, sections[1].toInt())
@@ -299,7 +298,7 @@ class Weather24HourHolderDingDong(
         }
         if (!TextUtils.isEmpty(sunset)) {
             tvSunset!!.text = sunset
-            val sections = StringMatchUtils.split(sunset, arrayOf(StringDecoder.decode("")), false, 0, 6).toTypedArray()
+            val sections = sunset.split(StringDecoder.decode("")).toTypedArray()
             if (sections.size == 2) {
                 sunsetTime.set(Calendar.HOUR_OF_DAY, sections[0].toInt())
                 WeatherMiscUtils.setAndAddCalendar(sections[1], sunsetTime, Calendar.MINUTE, 12, 10)
@@ -364,7 +363,7 @@ class Weather24HourHolderDingDong(
                     }
                 } else {
                     if (rainEndText.isEmpty() && rainStartText.isNotEmpty()) {
-                        val rainStart = if (StringMatchUtils.contains(rainStartText, StringDecoder.decode(""), false, 2)) {
+                        val rainStart = if (rainStartText.contains(StringDecoder.decode(""))) {
                             StringDecoder.decode("")
                         } else {
                             StringDecoder.decode("")
@@ -390,7 +389,7 @@ class Weather24HourHolderDingDong(
                 }
                 if (windText.isEmpty()) {
                     val windParam: String = item.windLevel
-                    val windLevel = StringMatchUtils.extractNumber(windParam, StringDecoder.decode(""), "", false, 4).toDouble().toInt()
+                    val windLevel = windParam.replace(StringDecoder.decode(""), "").toDouble().toInt()
                     if (windLevel >= 4) {
                         val windLevelStr = when (windLevel) {
                             4 -> StringDecoder.decode("")

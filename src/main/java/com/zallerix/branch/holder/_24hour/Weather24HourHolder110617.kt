@@ -30,9 +30,8 @@ import unnamed.DateTextHelper
 import unnamed.EventTracker
 import unnamed.PreloadManager
 import unnamed.RestartTask
-import unnamed.Scheduler
 import unnamed.StringDecoder
-import unnamed.StringMatchUtils
+import unnamed.TaskRunner
 import unnamed.WeatherMiscUtils
 import unnamed.WeatherViewFactory
 
@@ -168,7 +167,7 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
                 leftAnimator?.cancel()
                 resumeChildren()
 
-                Scheduler.postDelayed(RestartTask(this@Weather24HourHolder110617), 5_000)
+                TaskRunner.postDelayed(RestartTask(this@Weather24HourHolder110617), 5_000)
             }
 
             override fun onAnimationCancel(animation: Animator) {
@@ -237,7 +236,7 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
         val sunriseTimeNew = Calendar.getInstance()
         val sunsetTimeNew = Calendar.getInstance()
         if (!TextUtils.isEmpty(sunriseTime)) {
-            val sunriseParts =  StringMatchUtils.split(sunriseTime, arrayOf(StringDecoder.decode("")), false,0, 6).toTypedArray()
+            val sunriseParts =  sunriseTime.split(StringDecoder.decode("")).toTypedArray()
             if (sunriseParts.size == 2) {
                 sunriseTimeNew.set(Calendar.HOUR_OF_DAY, sunriseParts[0].toInt())
                 sunriseTimeNew.set(Calendar.MINUTE, sunriseParts[1].toInt())
@@ -245,7 +244,7 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
         }
 
         if (!TextUtils.isEmpty(sunsetTime)) {
-            val sunsetParts =  StringMatchUtils.split(sunsetTime, arrayOf(StringDecoder.decode("")), false, 0, 6).toTypedArray()
+            val sunsetParts =  sunsetTime.split(StringDecoder.decode("")).toTypedArray()
             if (sunsetParts.size == 2) {
                 sunsetTimeNew.set(Calendar.HOUR_OF_DAY, sunsetParts[0].toInt())
                 WeatherMiscUtils.setAndAddCalendar(
@@ -313,7 +312,7 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
                     }
                 } else if (rainStopText.length == 0 && rainStartText.length > 0) {
                     // 已有降雨描述时，记录之后第一个无雨时段
-                    val rainBreak = if (StringMatchUtils.containsAt(rainStartText, StringDecoder.decode(""), false, 2)) {
+                    val rainBreak = if (rainStartText.contains(StringDecoder.decode(""))) {
                         StringDecoder.decode("")
                     } else {
                         StringDecoder.decode("")
@@ -329,7 +328,7 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
                 }
                 if (windText.length == 0) {
                     val windDegree = bean.windLevel
-                    val windLevelStr = StringMatchUtils.extractNumber(windDegree, StringDecoder.decode(""), "", false, 4)
+                    val windLevelStr = windDegree.replace(StringDecoder.decode(""), "")
                     val level = java.lang.Double.parseDouble(windLevelStr).toInt()
                     if (level >= 4) {
                         val windDegreeStr = when (level) {

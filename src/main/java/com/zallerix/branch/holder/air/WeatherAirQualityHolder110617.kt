@@ -39,7 +39,7 @@ class WeatherAirQualityHolder110617(
     override fun bindData(data: Any?, sceneName: String) {
         if (data !is WPageDataBean) return
 
-        binding.airQualityLabel.text = "${data.airQuality.aqi} ${DateTextHelper.getAqiLevel(data.airQuality.aqi)}"
+        binding.airQualityLabel.text = "${data.airQuality.aqi} ${DateTextHelper.aqiText(data.airQuality.aqi)}"
         binding.airQualityValue.text =data.airQuality.aqiSuggestMeasures
 
 

@@ -32,7 +32,6 @@ import unnamed.PreloadManager
 import unnamed.RealtimeDataObserver
 import unnamed.StringDecoder
 import unnamed.StringMapper
-import unnamed.StringMatchUtils
 import unnamed.WarningClickListener
 import unnamed.WeatherDataHub
 import unnamed.WeatherLiveData
@@ -82,7 +81,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
 
         binding.llBtnBroadcast.setOnClickListener {
             if (!clickEnabled) return@setOnClickListener
-            EventTracker.trackEvent(
+            EventTracker.track(
                 StringDecoder.getString(""),
                 StringDecoder.getString(
                     ""
@@ -95,7 +94,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
                 ),
                 StringDecoder.getString(""))
             if (!FeatureFlags.isHideAd()) {
-                EventTracker.trackEvent(
+                EventTracker.track(
                     StringDecoder.getString(""),
                     StringDecoder.getString(
                         ""
@@ -147,7 +146,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
         }
         binding.ivRadar.setOnClickListener {
             if (!clickEnabled) return@setOnClickListener
-            EventTracker.trackEvent(
+            EventTracker.track(
                 StringDecoder.getString(""),
                 StringDecoder.getString(
                     ""
@@ -278,39 +277,17 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
                 StringDecoder.getString("") + e.message
             }
             tvWeatherWarning.text = warningCode
-            if (StringMatchUtils.matchesKey(
-                    warningCode,
-                    StringDecoder.getString(""),
-                    false,
-                    2
-                )
-            ) {
+            if (warningCode.contains(StringDecoder.getString(""))) {
                 WeatherMiscUtils.setTextColorFromKey("", tvWeatherWarning)
-            }else if (StringMatchUtils.matchesKey(  warningCode,
-                    StringDecoder.getString(""),
-                    false,
-                    2
-                )) {
+            }else if (warningCode.contains(StringDecoder.getString(""))) {
                 WeatherMiscUtils.setTextColorFromKey("", tvWeatherWarning)
             }
-            else if (StringMatchUtils.matchesKey(  warningCode,
-                    StringDecoder.getString(""),
-                    false,
-                    2
-                )) {
+            else if (warningCode.contains(StringDecoder.getString(""))) {
                 WeatherMiscUtils.setTextColorFromKey("", tvWeatherWarning)
-            }else if (StringMatchUtils.matchesKey(  warningCode,
-                    StringDecoder.getString(""),
-                    false,
-                    2
-                )) {
+            }else if (warningCode.contains(StringDecoder.getString(""))) {
                 WeatherMiscUtils.setTextColorFromKey("", tvWeatherWarning)
             }
-            else if (StringMatchUtils.matchesKey(  warningCode,
-                    StringDecoder.getString(""),
-                    false,
-                    2
-                )) {
+            else if (warningCode.contains(StringDecoder.getString(""))) {
                 WeatherMiscUtils.setTextColorFromKey("", tvWeatherWarning)
             }
 
