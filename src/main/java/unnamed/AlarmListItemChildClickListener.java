@@ -32,9 +32,9 @@ public final class AlarmListItemChildClickListener implements OnItemChildClickLi
                 adapter.notifyDataSetChanged();
             }
             if (activity.alarms.isEmpty()) {
-                ViewUtils.Visibility.show(activity.binding.linearLayout);
+                activity.binding.linearLayout.setVisibility(View.VISIBLE);
             } else {
-                ViewUtils.Visibility.hide(activity.binding.linearLayout);
+                activity.binding.linearLayout.setVisibility(View.GONE);
             }
         }
     }

@@ -688,8 +688,7 @@ class LaunchTasks : AppLifecycle {
     }
 
     override fun onEvent(res: IResponse) {
-        NetConfig.getInstance()
-        NetRequest.Companion.get(NetRequest.Companion.buildUrl(StringDecoder.decode("")))
+        NetRequest.get(NetRequest.buildUrl(StringDecoder.decode("")))
             .execute(res)
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
@@ -715,7 +714,6 @@ class LaunchTasks : AppLifecycle {
         context: Context, isMain: Boolean, activityUrl: String, isDebug: Boolean, response: IResponse) {
         EventTracker.track(StringDecoder.decode(if (isMain) "" else ""), StringDecoder.decode(""))
 
-        NetConfig.getInstance()
         val jsonObject = JSONObject()
         try {
             jsonObject.put(StringDecoder.decode(""), activityUrl)
@@ -724,7 +722,7 @@ class LaunchTasks : AppLifecycle {
             jsonObject.put(StringDecoder.decode(""), if (isDebug) 0 else 1)
             val encryptedString = SdkCore.encrypt(jsonObject.toString())
             val postRequest =
-                NetRequest.Companion.post(NetRequest.Companion.buildUrl(StringDecoder.decode("")))
+                NetRequest.post(NetRequest.buildUrl(StringDecoder.decode("")))
 
             postRequest.param(StringDecoder.decode(""), encryptedString)
             postRequest.execute(response)

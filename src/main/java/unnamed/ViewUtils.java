@@ -1,10 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.WindowManager;
 
-/** View helpers: full screen, and showing or hiding views. */
+/** Full screen for a page, and the text a view shows when it is given none. */
 public final class ViewUtils {
     /** Hides the status bar when fullScreen is true, shows it again when false. */
     public static void setFullScreen(Activity activity, boolean fullScreen) {
@@ -17,14 +16,6 @@ public final class ViewUtils {
 
     public static final class Visibility {
         public static final Tag TAG = new Tag();
-
-        public static void show(View view) {
-            view.setVisibility(View.VISIBLE);
-        }
-
-        public static void hide(View view) {
-            view.setVisibility(View.GONE);
-        }
 
         public static final class Tag {
             /** The text a view shows when it is given none. */

@@ -61,7 +61,7 @@ public final class WeatherVoiceBroadcastClickListener implements View.OnClickLis
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
-        ViewUtils.Visibility.show(binding.animationView);
+        binding.animationView.setVisibility(View.VISIBLE);
         MediaPlayer mediaPlayer = WeatherVoicePlayer.mediaPlayer;
         Boolean playing = null;
         if (mediaPlayer != null) {

@@ -2,6 +2,7 @@ package com.zallerix.fake.page.activity
 
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -15,7 +16,6 @@ import unnamed.AlarmListItemChildClickListener
 import unnamed.AlarmObserver
 import unnamed.AlarmStore
 import unnamed.ErrorReporter
-import unnamed.ViewUtils
 
 /** The stored alarms: a switch turns one on or off, sliding an item shows its delete; the button adds one. */
 class AlarmListActivity : AbstractActivity<ActivityAlramListBinding>() {
@@ -68,9 +68,9 @@ class AlarmListActivity : AbstractActivity<ActivityAlramListBinding>() {
         alarms.addAll(AlarmStore.getAlarms())
         adapter.notifyDataSetChanged()
         if (alarms.isEmpty()) {
-            ViewUtils.Visibility.show(binding.linearLayout)
+            binding.linearLayout.visibility = View.VISIBLE
         } else {
-            ViewUtils.Visibility.hide(binding.linearLayout)
+            binding.linearLayout.visibility = View.GONE
         }
     }
 }
