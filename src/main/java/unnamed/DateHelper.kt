@@ -7,9 +7,9 @@ import java.util.Locale
 object DateHelper {
     private val dayNames = arrayOf("周一", "周二", "周三", "周四", "周五", "周六", "周日")
 
-    /** The hour now as two digits ("07"), as DateTextHelper.formatDate gives an hourly forecast's hour. */
+    /** The hour now as two digits ("07"), as DateTextHelper.hourOf gives an hourly forecast's hour. */
     @JvmStatic
-    fun today(): String = String.format(Locale.ROOT, "%02d", Calendar.getInstance()[Calendar.HOUR_OF_DAY])
+    fun currentHour(): String = String.format(Locale.ROOT, "%02d", Calendar.getInstance()[Calendar.HOUR_OF_DAY])
 
     /** The weekday name of joda's day of week (1 Monday … 7 Sunday). */
     @JvmStatic

@@ -28,7 +28,7 @@ object DateTextHelper {
 
     /** The hour ("14") of a forecast time "yyyy-MM-dd HH:mm:ss" (or "yyyy-MM-ddTHH:mm…"). */
     @JvmStatic
-    fun formatDate(date: String): String = date.substring(11, 13)
+    fun hourOf(date: String): String = date.substring(11, 13)
 
     @JvmStatic
     fun recordSunTimes(sunrise: String?, sunset: String?) {

@@ -70,7 +70,7 @@ class DingdongWeather15DayAdapter(
         val formatDay = DateTextHelper.simplifyDate(forecasts[position].date)
         binding.dateBlock.alpha = if ("" == formatDay) .4f else 1f
         binding.weekText.text = formatDay
-        binding.dateText.text = DateTextHelper.formatDate(forecasts[position].date)
+        binding.dateText.text = DateTextHelper.hourOf(forecasts[position].date)
         if (""==formatDay){
             val dayTextPaint = binding.weekText.paint
             val dayDescPaint = binding.dayDescText.paint

@@ -167,10 +167,10 @@ public class DingdongWeather24HourAdapter extends RecyclerView.Adapter {
             tempLineView.setTextSize(0);
             tempLineView.drawTempLine(StringDecoder.decode(""), maxTemp, minTemp, previousItem == null ? 888 : previousItem.getTemperature(), currentItem.getTemperature(), nextItem == null ? 888 : nextItem.getTemperature(), getAdapterPosition(), false);
 
-            boolean isToday = DateTextHelper.formatDate(currentItem.getDate()).equals(DateHelper.getToday());
+            boolean isToday = DateTextHelper.hourOf(currentItem.getDate()).equals(DateHelper.currentHour());
             StringDecoder.decode("");
-            DateTextHelper.formatDate(currentItem.getDate());
-            DateHelper.getToday();
+            DateTextHelper.hourOf(currentItem.getDate());
+            DateHelper.currentHour();
             if (minTemp == currentItem.getTemperature()) {
                 dayTempView.setBackgroundResource(R.drawable.icon_fit_temp_bg_low);
                 WeatherMiscUtils.setTextColorFromKey("", dayTempView);
@@ -194,7 +194,7 @@ public class DingdongWeather24HourAdapter extends RecyclerView.Adapter {
             try {
                 int start = Integer.parseInt(startDate.substring(0, startDate.indexOf(StringDecoder.decode(""))));
                 int end = Integer.parseInt(endDate.substring(0, endDate.indexOf(StringDecoder.decode(""))));
-                int now = Integer.parseInt((DateTextHelper.formatDate(currentItem.getDate())));
+                int now = Integer.parseInt((DateTextHelper.hourOf(currentItem.getDate())));
                 if (now >= start && now <= end) {
                     iconView.setImageResource(AqiColorMapper.getIconRes(currentItem.getWeatherType(), false));
                 } else {

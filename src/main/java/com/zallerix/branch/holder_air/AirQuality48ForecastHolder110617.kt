@@ -84,7 +84,7 @@ class AirQuality48ForecastHolder110617(
             val label: String = if (i == 0) {
                 StringDecoder.decode("")
             } else {
-                DateTextHelper.formatDate(bean.date)
+                DateTextHelper.hourOf(bean.date)
             }
             val aqi = bean.aqiValue
             val isFirst = i == 0

@@ -252,7 +252,7 @@ class Weather24HourHolderDingDong(
         val hourlyIterator = WeatherMiscUtils.iteratorOf("", hourlyList)
         while (hourlyIterator.hasNext()) {
             val item = hourlyIterator.next() as WForecast24HourBean
-            if (DateTextHelper.hourOf(item.date) == DateHelper.today()) {
+            if (DateTextHelper.hourOf(item.date) == DateHelper.currentHour()) {
                 item.aqiValue = page.realTimeWeather.aqi
                 item.temperature = page.realTimeWeather.temperature
                 item.weatherType = page.realTimeWeather.weatherType

@@ -207,7 +207,7 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
         }
 
         modelData.forecast24HourWeather.forecast24HourWeathers.forEach { bean ->
-            if (DateTextHelper.formatDate(bean.date) == DateHelper.today()) {
+            if (DateTextHelper.hourOf(bean.date) == DateHelper.currentHour()) {
                 bean.aqiValue = modelData.realTimeWeather.aqi
                 bean.temperature = modelData.realTimeWeather.temperatureIntValue
                 bean.weatherType = modelData.realTimeWeather.weatherType
@@ -290,7 +290,7 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
 
 
 
-            val rainHour = DateTextHelper.formatDate(bean.date).toInt()
+            val rainHour = DateTextHelper.hourOf(bean.date).toInt()
             if (hour == rainHour) {
                 todayFlag = true
             }
@@ -375,7 +375,7 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
                 if (month >= 5 && month <= 9) {
                     run loop@{
                         modelData?.forecast24HourWeather?.forecast24HourWeathers?.iterator()?.forEach { bean ->
-                            val beanHour = DateTextHelper.formatDate(bean.date).toInt()
+                            val beanHour = DateTextHelper.hourOf(bean.date).toInt()
                             if (maxTemp == bean.temperature) {
                                 extremeHour = beanHour
                                 return@loop
@@ -387,7 +387,7 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
                 } else {
                     run loop@{
                         modelData?.forecast24HourWeather?.forecast24HourWeathers?.iterator()?.forEach { bean ->
-                            val beanHour = DateTextHelper.formatDate(bean.date).toInt()
+                            val beanHour = DateTextHelper.hourOf(bean.date).toInt()
                             if (minTemp == bean.temperature) {
                                 extremeHour = beanHour
                                 return@loop

@@ -40,7 +40,7 @@ class Weather24HourAdapter110617 : RecyclerView.Adapter<Weather24HourAdapter1106
     override fun onBindViewHolder(holder: ItemHolder, position: Int) {
         val bean = forecasts[position]
         val binding = holder.binding
-        val hour = DateTextHelper.formatDate(bean.date)
+        val hour = DateTextHelper.hourOf(bean.date)
         binding.timeLineView.text = "$hour:00"
         binding.iconImage.setImageResource(AqiColorMapper.getSkyconIcon(bean.weatherType, isNight(hour.toInt())))
         binding.dayWeatherText.text = bean.weatherCustomDesc
