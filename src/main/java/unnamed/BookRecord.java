@@ -33,7 +33,7 @@ public abstract class BookRecord {
       java.io.PrintStream out = java.lang.System.out;
       // The string and the elapsed value are passed unchanged to WeatherMiscUtils, which writes to
       // System.out. The elapsed time is boxed through newBuilderLong before printing.
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
   }
 
@@ -45,7 +45,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
     return value;
   }
@@ -56,7 +56,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
     return value;
   }
@@ -67,7 +67,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
     return value;
   }
@@ -79,7 +79,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
   }
 
@@ -89,7 +89,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
     return value;
   }
@@ -100,7 +100,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
   }
 
@@ -110,7 +110,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
     return value;
   }
@@ -123,7 +123,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
   }
 
@@ -133,7 +133,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
   }
 
@@ -144,7 +144,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
   }
 
@@ -154,7 +154,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
     return value;
   }
@@ -166,7 +166,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
     return value;
   }
@@ -177,7 +177,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
   }
 
@@ -187,7 +187,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
   }
 
@@ -197,7 +197,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
   }
 
@@ -207,7 +207,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
     return value;
   }
@@ -220,7 +220,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
     return value;
   }
@@ -231,7 +231,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
     return value;
   }
@@ -242,7 +242,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
   }
 
@@ -256,7 +256,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
   }
 
@@ -266,7 +266,7 @@ public abstract class BookRecord {
     long elapsed = java.lang.System.currentTimeMillis() - start;
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      WeatherMiscUtils.printMessage("cK2Gy51AQruoJod6v6R9Mg==", WeatherMiscUtils.newBuilderLong(elapsed), out);
+      StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
     return value;
   }

@@ -22,7 +22,7 @@ public final class ContentCacheLoader {
         final long elapsed = System.currentTimeMillis() - start;
         // Prints the elapsed time when reading the content took too long
         if (elapsed > 1723450308906L) {
-            WeatherMiscUtils.printlnAppended("cK2Gy51AQruoJod6v6R9Mg==",
+            StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==",
                     WeatherMiscUtils.formatElapsed(elapsed), System.out);
         }
         return result;

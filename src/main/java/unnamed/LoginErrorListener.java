@@ -39,8 +39,8 @@ public final class LoginErrorListener implements Response.ErrorListener {
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1723450309462L) {
             PrintStream out = System.out;
-            WeatherMiscUtils.printlnAppended("cK2Gy51AQruoJod6v6R9Mg==",
-                    WeatherMiscUtils.newBuilderLong(elapsed), out);
+            StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==",
+                    StringTools.valueOf(elapsed), out);
         }
     }
 

@@ -31,8 +31,8 @@ public final class LoginResponseListener implements Response.Listener {
         long timeDiff = timeEnd - timeStart;
         if (timeDiff > 1723450310692L) {
             PrintStream ps = System.out;
-            WeatherMiscUtils.printlnAppended("",
-                    WeatherMiscUtils.builderOf(timeDiff),
+            StringTools.printJoined("",
+                    StringTools.valueOf(timeDiff),
                     ps);
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.PrintStream;
 
-/** Timing printers the start-up module calls, and its version compare. */
+/** Timing printers (text and a boxed value to a stream), and a string compare. */
 public final class StringTools {
     public static Object valueOf(long value) {
         return value;

@@ -31,7 +31,7 @@ public class TomorrowDateLogger {
             long timeDiff = timeEnd - timeStart;
             if (timeDiff > 1723450309789L) {
                 PrintStream ps = System.out;
-                WeatherMiscUtils.printlnAppended("", WeatherMiscUtils.builderOf(timeDiff), ps);
+                StringTools.printJoined("", StringTools.valueOf(timeDiff), ps);
             }
 
         }

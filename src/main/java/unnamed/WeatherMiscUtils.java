@@ -14,36 +14,17 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.wedev.tools.bean.W40SubResponseBean;
 
-import java.io.PrintStream;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
 /**
- * The weather code's grab-bag: timing printers, string-builder steps, Kotlin-stdlib steps under other names and small
+ * The weather code's grab-bag: string-builder steps, Kotlin-stdlib steps under other names and small
  * view/text helpers. Arguments named tag are labels the callers pass along; they go to the log or nowhere.
  */
 public final class WeatherMiscUtils {
     private static final String LOG_TAG = "WeatherMiscUtils";
-
-    // Timing printers: print text + value; the long is boxed for them.
-
-    public static void printMessage(String text, Object value, PrintStream out) {
-        out.println(text + value);
-    }
-
-    public static void printlnAppended(String text, Object value, PrintStream out) {
-        out.println(text + value);
-    }
-
-    public static Object newBuilderLong(long value) {
-        return value;
-    }
-
-    public static Object builderOf(long value) {
-        return value;
-    }
 
     // String building: plain concatenation.
 
@@ -137,21 +118,9 @@ public final class WeatherMiscUtils {
         view.setTextColor(Color.parseColor(colorKey));
     }
 
-    public static LayoutInflater inflateWithManager(String tag, Context context, String codeTag, String cityCode, String nameTag,
-                                                    String cityName, String managerTag, FragmentManager fragmentManager,
-                                                    String parentTag, ViewGroup parent, Context inflaterContext) {
-        return LayoutInflater.from(inflaterContext);
-    }
-
     public static LayoutInflater getInflater(String tag, Context context, String codeTag, String cityCode, String nameTag,
                                              String cityName, String managerTag, FragmentManager fragmentManager,
                                              String parentTag, ViewGroup parent, Context inflaterContext) {
-        return LayoutInflater.from(inflaterContext);
-    }
-
-    public static LayoutInflater createItemLayout(String tag, Context context, String codeTag, String cityCode, String nameTag,
-                                                  String cityName, String managerTag, FragmentManager fragmentManager,
-                                                  String parentTag, ViewGroup parent, Context inflaterContext) {
         return LayoutInflater.from(inflaterContext);
     }
 

@@ -14,7 +14,7 @@ import unnamed.WeatherMiscUtils
 class DaysRainTrendHolder(
     context: Context, mCityCode: String, mCityName: String, fragmentManager: FragmentManager, parent: ViewGroup
 ) : BaseHolder(
-    WeatherMiscUtils.createItemLayout("", context, "", mCityCode, "", mCityName, "", fragmentManager, "", parent, context)
+    WeatherMiscUtils.getInflater("", context, "", mCityCode, "", mCityName, "", fragmentManager, "", parent, context)
         .inflate(R.layout.weather_rain_trend_holder, parent, false)
 ) {
     val binding: WeatherRainTrendHolderBinding = WeatherRainTrendHolderBinding.bind(itemView)

@@ -28,7 +28,7 @@ class DaysTemperatureTrendHolder constructor(
     parent: ViewGroup
 ) :
     BaseHolder(
-        WeatherMiscUtils.createItemLayout(
+        WeatherMiscUtils.getInflater(
             "",
             context,
             "",

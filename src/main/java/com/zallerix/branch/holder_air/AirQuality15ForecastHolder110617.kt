@@ -28,7 +28,7 @@ class AirQuality15ForecastHolder110617(
     fragmentManager: FragmentManager,
     parent: ViewGroup
 ) : BaseHolder(
-    WeatherMiscUtils.inflateWithManager(
+    WeatherMiscUtils.getInflater(
         "", context, "", mCityCode, "", mCityName,
         "", fragmentManager, "", parent, context
     ).inflate(R.layout.weather_forecast_15_110617, parent, false)

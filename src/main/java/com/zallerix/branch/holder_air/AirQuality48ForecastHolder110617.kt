@@ -27,7 +27,7 @@ class AirQuality48ForecastHolder110617(
     fragmentManager: FragmentManager,
     parent: ViewGroup
 ) : BaseHolder(
-    WeatherMiscUtils.inflateWithManager(
+    WeatherMiscUtils.getInflater(
         "", context, "", mCityCode, "", mCityName,
         "", fragmentManager, "", parent, context
     ).inflate(R.layout.weather_forecast_24_110617, parent, false)

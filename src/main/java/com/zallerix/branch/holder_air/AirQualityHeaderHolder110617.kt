@@ -28,7 +28,7 @@ class AirQualityHeaderHolder110617(
     private val showTitleBar: Boolean = true,
     private val compact: Boolean = false
 ) : BaseHolder(
-    WeatherMiscUtils.inflateWithManager(
+    WeatherMiscUtils.getInflater(
         "",
         context,
         "",

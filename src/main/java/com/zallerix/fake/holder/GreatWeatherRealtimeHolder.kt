@@ -58,7 +58,7 @@ class GreatWeatherRealtimeHolder : BaseHolder, unnamed.LastClickHolder {
         mPosition: Int,
         click: Boolean
     ) : super(
-        WeatherMiscUtils.inflateWithManager(
+        WeatherMiscUtils.getInflater(
             "",
             context,
             "",

@@ -54,7 +54,7 @@ class Weather24HourHolderDingDong(
     context: Context, cityCode: String, cityName: String,
     fragmentManager: FragmentManager, parent: ViewGroup, position: Int
 ) : BaseHolder(
-    WeatherMiscUtils.inflateWithManager(
+    WeatherMiscUtils.getInflater(
         "", context, "", cityCode, "", cityName,
         "", fragmentManager, "", parent, context
     ).inflate(R.layout.weather_24hour_holder_dingdong, parent, false)

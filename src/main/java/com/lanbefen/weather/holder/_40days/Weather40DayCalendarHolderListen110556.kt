@@ -19,7 +19,7 @@ import unnamed.WeatherMiscUtils
 class Weather40DayCalendarHolderListen110556(
     context: Context, mCityCode: String, mCityName: String, fragmentManager: FragmentManager, parent: ViewGroup
 ) : BaseHolder(
-    WeatherMiscUtils.createItemLayout("", context, "", mCityCode, "", mCityName, "", fragmentManager, "", parent, context)
+    WeatherMiscUtils.getInflater("", context, "", mCityCode, "", mCityName, "", fragmentManager, "", parent, context)
         .inflate(R.layout.holder_40day_calendar, parent, false)
 ) {
     companion object {

@@ -37,7 +37,7 @@ class MainWeatherAirQualityHolderDingDong(
     mPosition: Int
 ) :
     BaseHolder(
-        WeatherMiscUtils.inflateWithManager(
+        WeatherMiscUtils.getInflater(
             "",
             context,
             "",

@@ -34,7 +34,7 @@ class WeatherCalendarHolderDingDong(
     parent: ViewGroup,
     mPosition: Int
 ) : BaseHolder(
-    WeatherMiscUtils.inflateWithManager(
+    WeatherMiscUtils.getInflater(
         "", context, "", mCityCode, "", mCityName,
         "", fragmentManager, "", parent, context
     ).inflate(

@@ -45,7 +45,7 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
     viewCacheEnable: Boolean = false,
     drawCount: Int = 0
 ) : BaseHolder(
-    WeatherMiscUtils.inflateWithManager(
+    WeatherMiscUtils.getInflater(
         "", context, "", cityCode,
         "", cityName, "", fm, "", parent,
         context

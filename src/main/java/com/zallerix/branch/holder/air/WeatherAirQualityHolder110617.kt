@@ -26,7 +26,7 @@ class WeatherAirQualityHolder110617(
     parent: ViewGroup,
     mPosition: Int
 ) : BaseHolder(
-    WeatherMiscUtils.inflateWithManager(
+    WeatherMiscUtils.getInflater(
         "", context, "", mCityCode, "", mCityName, "", fragmentManager,"", parent, context
     ).inflate(R.layout.holder_air_quality_110617, parent, false)
 ) {

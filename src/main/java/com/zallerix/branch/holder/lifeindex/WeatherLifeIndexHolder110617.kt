@@ -39,7 +39,7 @@ class WeatherLifeIndexHolder110617(
     parent: ViewGroup,
     mPosition: Int
 ) : BaseHolder(
-    WeatherMiscUtils.inflateWithManager(
+    WeatherMiscUtils.getInflater(
         "",
         context,
         "",

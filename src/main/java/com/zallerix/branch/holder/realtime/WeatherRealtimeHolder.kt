@@ -43,7 +43,7 @@ import unnamed.WeatherObserver
  */
 class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: String, fragmentManager: FragmentManager,
                             parent: ViewGroup, mPosition: Int, click: Boolean
-) : BaseHolder(WeatherMiscUtils.inflateWithManager(
+) : BaseHolder(WeatherMiscUtils.getInflater(
     "",context,"",mCityCode,"",mCityName,"",fragmentManager,"",parent,context
 ).inflate(R.layout.weather_realtime_holder, parent, false)) {
 

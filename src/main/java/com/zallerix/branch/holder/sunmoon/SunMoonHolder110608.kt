@@ -13,7 +13,7 @@ import unnamed.WeatherMiscUtils
 class SunMoonHolder110608(
     context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup
 ) : BaseHolder(
-    WeatherMiscUtils.inflateWithManager("", context, "", cityCode, "", cityName, "", fragmentManager, "", parent, context)
+    WeatherMiscUtils.getInflater("", context, "", cityCode, "", cityName, "", fragmentManager, "", parent, context)
         .inflate(R.layout.holder_sun_moon, parent, false)
 ) {
     val binding: HolderSunMoonBinding = HolderSunMoonBinding.bind(itemView)
