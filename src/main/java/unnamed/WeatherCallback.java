@@ -28,14 +28,14 @@ implements Function1<Object, Object> {
         fragment.refreshLayout.finishRefresh();
         EventBus.getDefault().post(new LocationEvent(false, true, fragment.pageIndex));
         if (page == null) {
-            fragment.finishRefreshing();
+            fragment.refreshLayout.finishRefresh();
             Toaster.show(Messages.Visibility.TAG.appContext, StringCipher.decode(""));
             return null;
         } else {
             fragment.isPendingVisible = true;
             fragment.cityWeatherViewModel.updateSunTimes(fragment.cityCode, page.realTimeWeather.getSunriseTime(), page.realTimeWeather.getSunsetTime());
             if (!StringCipher.decode("").equals(ViewUtils.Visibility.TAG.defaultText) && !StringCipher.decode("").equals(ViewUtils.Visibility.TAG.defaultText) && !StringCipher.decode("").equals(ViewUtils.Visibility.TAG.defaultText)) {
-                fragment.showBackgroundImage(page.realTimeWeather.getWeatherType());
+                fragment.showCityBackground(page.realTimeWeather.getWeatherType());
             } else {
                 fragment.showCityBackground(page.realTimeWeather.getWeatherType());
             }
@@ -48,7 +48,7 @@ implements Function1<Object, Object> {
             fragment.temperatureText = page.realTimeWeather.getTemperature() + StringCipher.decode("");
             fragment.videoFileName = page.realTimeWeather.getWeatherType();
             fragment.bgVideoName = page.realTimeWeather.getWeatherCustomDesc();
-            fragment.updateBackgroundForParent();
+            fragment.updateTopBgAlpha();
             if (fragment.pageIndex == 0) {
                 Fragment parentFragment = fragment.getParentFragment();
                 if (parentFragment instanceof GreatWeatherFragment) {
@@ -64,15 +64,15 @@ implements Function1<Object, Object> {
                     }
                     greatWeatherFragment.updateCityName();
                 }
-                if (fragment.getActivity_2() != null && fragment.widgetService != null) {
-                    fragment.widgetService.attach(fragment.getActivity_2());
+                if (fragment.getActivity() != null && fragment.widgetService != null) {
+                    fragment.widgetService.attach(fragment.getActivity());
                 }
                 IModuleWidgetService widgetService = WidgetManager.getInstance().getWidgetService();
                 if (widgetService != null) {
-                    widgetService.bind(fragment.getActivity_2());
+                    widgetService.bind(fragment.getActivity());
                 }
             }
-            fragment.finishRefreshing();
+            fragment.refreshLayout.finishRefresh();
             return null;
         }
     }

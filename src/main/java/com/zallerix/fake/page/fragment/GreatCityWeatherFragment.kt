@@ -1,6 +1,5 @@
 package com.zallerix.fake.page.fragment
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -107,26 +106,12 @@ class GreatCityWeatherFragment : Fragment() {
     /** An answer that comes after the page's view is gone is dropped. */
     fun isRefreshBlocked(): Boolean = view == null
 
-    fun finishRefreshing() {
-        refreshLayout.finishRefresh()
-    }
-
-    fun getActivity_2(): Activity? = activity
-
-    fun showBackgroundImage(weatherType: String?) {
-        showCityBackground(weatherType)
-    }
-
     fun showCityBackground(weatherType: String?) {
         val night = BoolFlagMap.flagMap[cityCode] ?: false
         ImageLoader.getRenderer(requireContext()).load(StringMapper.denormalizeTag(weatherType ?: "", night)).into(cityBackground)
     }
 
     /** The page's top bar background follows the scroll, as the parent's title sits over it. */
-    fun updateBackgroundForParent() {
-        updateTopBgAlpha()
-    }
-
     fun updateTopBgAlpha() {
         topBackground.alpha = (scrollOffset / TOP_BG_DISTANCE).coerceIn(0f, 1f)
     }
