@@ -60,7 +60,7 @@ class ThemeListActivity : AbstractActivity<ActivityThemeListBinding>() {
         )
     }
 
-    override fun inflateBinding(inflater: LayoutInflater): ActivityThemeListBinding {
+    override fun getViewBinding(inflater: LayoutInflater): ActivityThemeListBinding {
         return ActivityThemeListBinding.inflate(inflater)
     }
 

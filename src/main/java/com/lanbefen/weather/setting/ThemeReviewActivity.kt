@@ -71,7 +71,7 @@ class ThemeReviewActivity : AbstractActivity<ActivityThemeReviewBinding>() {
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
     }
 
-    override fun createBinding(inflater: LayoutInflater): ActivityThemeReviewBinding {
+    override fun getViewBinding(inflater: LayoutInflater): ActivityThemeReviewBinding {
         return ActivityThemeReviewBinding.inflate(inflater)
     }
 

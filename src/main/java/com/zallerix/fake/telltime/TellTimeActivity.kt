@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.viewbinding.ViewBinding
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -58,7 +57,7 @@ class TellTimeActivity : AbstractActivity<ActivityAlramTelltimeBinding>() {
     }
 
     public override fun initData() {}
-    public override fun inflateBinding(inflater: LayoutInflater): ViewBinding {
+    public override fun getViewBinding(inflater: LayoutInflater): ActivityAlramTelltimeBinding {
         return ActivityAlramTelltimeBinding.inflate(inflater)
     }
 }

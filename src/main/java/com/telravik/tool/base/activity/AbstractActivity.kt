@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Base of the app's pages: injects the @Autowired extras, sets the binding made by
- * getViewBinding() (which pages also write as createBinding() or inflateBinding()) and runs initView() then initData().
+ * getViewBinding() and runs initView() then initData().
  */
 abstract class AbstractActivity<VB : ViewBinding> : AppCompatActivity() {
     lateinit var binding: VB
@@ -17,12 +17,7 @@ abstract class AbstractActivity<VB : ViewBinding> : AppCompatActivity() {
 
     abstract fun initData()
 
-    open fun inflateBinding(inflater: LayoutInflater): ViewBinding = throw UnsupportedOperationException()
-
-    @Suppress("UNCHECKED_CAST")
-    open fun createBinding(inflater: LayoutInflater): VB = inflateBinding(inflater) as VB
-
-    open fun getViewBinding(inflater: LayoutInflater): VB = createBinding(inflater)
+    abstract fun getViewBinding(inflater: LayoutInflater): VB
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

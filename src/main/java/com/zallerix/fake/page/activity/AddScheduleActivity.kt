@@ -1,7 +1,6 @@
 package com.zallerix.fake.page.activity
 
 import android.view.LayoutInflater
-import androidx.viewbinding.ViewBinding
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.TimeUtils
@@ -90,7 +89,7 @@ class AddScheduleActivity : AbstractActivity<ActivityAddScheduleBinding>() {
         }
     }
 
-    override fun inflateBinding(inflater: LayoutInflater): ViewBinding {
+    override fun getViewBinding(inflater: LayoutInflater): ActivityAddScheduleBinding {
         return ActivityAddScheduleBinding.inflate(inflater, null, false)
 
     }

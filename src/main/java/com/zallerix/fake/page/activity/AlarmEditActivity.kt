@@ -1,7 +1,6 @@
 package com.zallerix.fake.page.activity
 
 import android.view.LayoutInflater
-import androidx.viewbinding.ViewBinding
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.telravik.tool.base.activity.AbstractActivity
@@ -110,7 +109,7 @@ class AlarmEditActivity : AbstractActivity<ActivityAlarmEditBinding>() {
         }
     }
 
-    override fun inflateBinding(inflater: LayoutInflater): ViewBinding {
+    override fun getViewBinding(inflater: LayoutInflater): ActivityAlarmEditBinding {
         return ActivityAlarmEditBinding.inflate(inflater)
     }
 
