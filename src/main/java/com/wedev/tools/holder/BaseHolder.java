@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Base of the weather page's section holders. bind() hands the page data on through bindData(),
- * onBind() and setData(), so a holder overrides whichever of them it binds in.
+ * Base of the weather page's section holders: a holder binds the page data in bind().
  */
 public abstract class BaseHolder extends RecyclerView.ViewHolder {
     /** The section type the adapter created this holder for. */
@@ -19,18 +18,6 @@ public abstract class BaseHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(Object data, String key) {
-        bindData(data, key);
-    }
-
-    public void bindData(Object data, String key) {
-        onBind(data, key);
-    }
-
-    public void onBind(Object data, String key) {
-        setData(data, key);
-    }
-
-    public void setData(Object data, String key) {
     }
 
     public void refresh() {
@@ -52,13 +39,5 @@ public abstract class BaseHolder extends RecyclerView.ViewHolder {
     }
 
     public void resumeChildren() {
-    }
-
-    public void onAttached() {
-        onShow();
-    }
-
-    public void onDetached() {
-        onHide();
     }
 }

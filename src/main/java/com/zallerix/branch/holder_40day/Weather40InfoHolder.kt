@@ -44,8 +44,8 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun setData(data: Any?, key: String) {
-        super.setData(data, key)
+    override fun bind(data: Any?, key: String) {
+        super.bind(data, key)
         if (data !is WForecast40DayWeathersBean) {
             return
         }

@@ -74,7 +74,7 @@ class AirQuality15ForecastHolder110617(
         throw NullPointerException(StringDecoder.decode("") + resourceName)
     }
 
-    override fun bindData(data: Any?, cityCode: String) {
+    override fun bind(data: Any?, cityCode: String) {
         if (data !is WPageDataBean) return
         val entries = mutableListOf<AirQuality24TrendView110617.TrendItem>()
         val weathers = data.forecast15DayWeathers.getForecast15DayWeathers()

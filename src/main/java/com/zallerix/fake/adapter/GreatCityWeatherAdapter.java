@@ -86,7 +86,7 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
     public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
         if (holder instanceof BaseHolder) {
-            ((BaseHolder) holder).onAttached();
+            ((BaseHolder) holder).onShow();
         }
     }
 
@@ -94,7 +94,7 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
     public void onViewDetachedFromWindow(@NonNull @NotNull RecyclerView.ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
         if (holder instanceof BaseHolder) {
-            ((BaseHolder) holder).onDetached();
+            ((BaseHolder) holder).onHide();
         }
     }
 

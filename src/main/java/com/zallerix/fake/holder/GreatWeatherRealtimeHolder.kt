@@ -147,7 +147,7 @@ class GreatWeatherRealtimeHolder : BaseHolder, unnamed.LastClickHolder {
     }
 
     @SuppressLint("")
-    override fun onBind(data: Any?, key: String) {
+    override fun bind(data: Any?, key: String) {
         if (data !is WPageDataBean) {
             return
         }

@@ -88,7 +88,7 @@ class Weather15DayHolderDingDong(
         }
     }
 
-    override fun bindData(data: Any?, key: String) {
+    override fun bind(data: Any?, key: String) {
         if (data !is WPageDataBean) {
             return
         }

@@ -49,7 +49,7 @@ class Weather40DayCalendarHolderListen110556(
         }
     }
 
-    override fun setData(data: Any?, key: String) {
+    override fun bind(data: Any?, key: String) {
         if (data !is WForecast40DayWeathersBean) return
         this.data = data
         cityCode = key
@@ -58,6 +58,6 @@ class Weather40DayCalendarHolderListen110556(
     }
 
     override fun refresh() {
-        setData(data, cityCode)
+        bind(data, cityCode)
     }
 }

@@ -64,7 +64,7 @@ class MainWeatherAirQualityHolderDingDong(
         gasAdapter = AirQualityGasThemeAdapter();
     }
 
-    override fun bindData(data: Any?, cityCode: String) {
+    override fun bind(data: Any?, cityCode: String) {
         if(data !is WPageDataBean) return;
         binding.rvList.setLayoutManager(
             GridLayoutManager(

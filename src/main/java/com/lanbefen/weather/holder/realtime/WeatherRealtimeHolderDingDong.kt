@@ -45,7 +45,7 @@ class WeatherRealtimeHolderDingDong(
         itemView.findViewById<TextView>(id)!!.text = value
     }
 
-    override fun bindData(item: Any?, key: String) {
+    override fun bind(item: Any?, key: String) {
         if (item !is WPageDataBean) return
         pageData = item
         val bean = item.realTimeWeather

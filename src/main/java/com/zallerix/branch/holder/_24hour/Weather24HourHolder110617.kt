@@ -201,7 +201,7 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
     }
 
     @SuppressLint("")
-    override fun bindData(modelData: Any?, modelKey: String) {
+    override fun bind(modelData: Any?, modelKey: String) {
 
         if (modelData !is WPageDataBean) {
             return

@@ -36,7 +36,7 @@ class WeatherAirQualityHolder110617(
 
 
     @SuppressLint("")
-    override fun bindData(data: Any?, sceneName: String) {
+    override fun bind(data: Any?, sceneName: String) {
         if (data !is WPageDataBean) return
 
         binding.airQualityLabel.text = "${data.airQuality.aqi} ${DateTextHelper.getAqiLevel(data.airQuality.aqi)}"

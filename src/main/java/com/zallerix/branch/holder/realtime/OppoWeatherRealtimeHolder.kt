@@ -14,7 +14,7 @@ class OppoWeatherRealtimeHolder  protected constructor() :
     private lateinit var temperature: String
 
     @SuppressLint("")
-    override fun bindData(data: Any?, sceneName: String) {
+    override fun bind(data: Any?, sceneName: String) {
         if (data !is WPageDataBean) return
 
         with(data.realTimeWeather) {

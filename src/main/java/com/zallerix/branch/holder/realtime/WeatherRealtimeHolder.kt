@@ -171,7 +171,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
     }
 
     @SuppressLint("")
-    override fun bindData(item: Any?, key: String) {
+    override fun bind(item: Any?, key: String) {
         if (item !is WPageDataBean) return
 
         val bean = item.realTimeWeather

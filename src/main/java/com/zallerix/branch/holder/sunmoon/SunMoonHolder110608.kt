@@ -18,7 +18,7 @@ class SunMoonHolder110608(
 ) {
     val binding: HolderSunMoonBinding = HolderSunMoonBinding.bind(itemView)
 
-    override fun bindData(data: Any?, key: String) {
+    override fun bind(data: Any?, key: String) {
         if (data !is WPageDataBean) return
         val realtime = data.realTimeWeather
         binding.timeText.text = "${realtime.sunriseTime} - ${realtime.sunsetTime}"
