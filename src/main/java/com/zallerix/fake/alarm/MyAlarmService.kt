@@ -39,9 +39,7 @@ class MyAlarmService : Service() {
     private var ticks: Disposable? = null
 
     companion object {
-        // ClockRemindActivity reaches the snoozed list as MyAlarmService.instance.alarms
-        val instance get() = this
-
+        /** The snoozed alarms: ClockRemindActivity adds the alarm it snoozes. */
         val alarms: ArrayList<AlarmBean> = arrayListOf()
     }
 

@@ -57,8 +57,8 @@ class AlarmEngineTest {
     fun snoozedAlarmRingsWhenItsTimeComesAndLeavesTheList() {
         val service = Robolectric.buildService(MyAlarmService::class.java).get()
         AlarmStore.saveAlarms(emptyList())
-        MyAlarmService.instance.alarms.add(bean(1, at = System.currentTimeMillis() + 300_000))
-        MyAlarmService.instance.alarms.add(bean(1, at = System.currentTimeMillis() - 1))
+        MyAlarmService.alarms.add(bean(1, at = System.currentTimeMillis() + 300_000))
+        MyAlarmService.alarms.add(bean(1, at = System.currentTimeMillis() - 1))
         TickConsumer(service).accept(0)
         assertTrue(shadowOf(service).nextStartedActivity != null)
         assertNull(shadowOf(service).nextStartedActivity)

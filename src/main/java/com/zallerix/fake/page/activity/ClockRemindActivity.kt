@@ -43,7 +43,7 @@ class ClockRemindActivity : AbstractActivity<ActivityClockRemindBinding>() {
             alarmBean?.run {
                 // Snooze: fire the same alarm again in five minutes
                 timestamp += 5 * 60 * 1000
-                MyAlarmService.instance.alarms.add(this)
+                MyAlarmService.alarms.add(this)
                 ToastUtils.showLong(StringDecoder.decode(""))
                 this@ClockRemindActivity.finish()
             }
