@@ -34,9 +34,6 @@ class AirQualityCustomProgress110617 @JvmOverloads constructor(context: Context,
             Color.parseColor(StringDecoder.decode(""))
         )
 
-    val progressDrawable: Drawable
-        get() = progressIcon
-
     var targetWidget: Int
         get() = targetWidth
         set(targetWidth) {
