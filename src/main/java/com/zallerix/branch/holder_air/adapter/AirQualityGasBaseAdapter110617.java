@@ -18,7 +18,7 @@ import com.lanbefen.weather.consts.IAirIndexEnum;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AirQualityGasBaseAdapter110617 extends RecyclerView.Adapter {
 
