@@ -16,8 +16,8 @@ class RealtimeRefreshClickAction(private val holder: WeatherRealtimeHolderDingDo
         if (!holder.enabled) return
         holder.refresh()
         AnimationHost.animate(holder)
-        holder.adapter.refresh()
-        AnimationHost.animate(holder.adapter)
+        holder.listRefresher.refresh()
+        AnimationHost.animate(holder.listRefresher)
         ARouter.getInstance()
             .build(StringDecoder.decode(""))
             .navigation()

@@ -26,7 +26,7 @@ class WeatherRealtimeHolderDingDong(
     /** The membership page the card opens when the membership changes. */
     @JvmField val detail = Detail()
     /** The retry tap renews the page list around the card. */
-    val adapter = ListRefresher()
+    val listRefresher = ListRefresher()
 
     init {
         WeatherDataHub.memberLiveData.observe(context as LifecycleOwner, RealtimeHolderObserver(this))
