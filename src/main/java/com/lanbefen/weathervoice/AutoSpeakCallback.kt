@@ -8,7 +8,7 @@ class AutoSpeakCallback(
     private val autoSpeak: Boolean,
     private val fragment: WeatherVoiceFragment6,
 ) : (Boolean) -> Unit {
-    private fun doInvoke(hasContent: Boolean) {
+    override fun invoke(hasContent: Boolean) {
         if (hasContent && AudioSettings.isEnabled() && autoSpeak) {
             MainThread.post {
                 fragment.startAudio()
@@ -19,9 +19,5 @@ class AutoSpeakCallback(
             }
         }
         AudioSettings.refresh()
-    }
-
-    override fun invoke(hasContent: Boolean) {
-        doInvoke(hasContent)
     }
 }

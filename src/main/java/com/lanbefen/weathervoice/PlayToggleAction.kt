@@ -7,7 +7,7 @@ import unnamed.StringCipher
 class PlayToggleAction(
     private val fragment: WeatherVoiceFragment6,
 ) : () -> Unit {
-    private fun doInvoke() {
+    override fun invoke() {
         ClickTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""))
         val isPlaying = PlayerHolder.primaryPlayer?.isPlaying == true || PlayerHolder.secondaryPlayer?.isPlaying == true
         if (isPlaying) {
@@ -15,9 +15,5 @@ class PlayToggleAction(
         } else {
             fragment.voicePlanModel.pageData.value?.let(fragment::playPageData)
         }
-    }
-
-    override fun invoke() {
-        doInvoke()
     }
 }

@@ -7,13 +7,9 @@ import unnamed.StringCipher
 class RoomBgAction(
     private val fragment: WeatherVoiceFragment6,
 ) : () -> Unit {
-    private fun doInvoke() {
+    override fun invoke() {
         ClickTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""))
         val activity = fragment.requireActivity()
         VoicePlanRoomBgDialog(activity, RoomBgCallback(fragment)).show()
-    }
-
-    override fun invoke() {
-        doInvoke()
     }
 }

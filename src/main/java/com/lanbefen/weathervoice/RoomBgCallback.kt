@@ -6,13 +6,9 @@ import unnamed.StringCipher
 class RoomBgCallback(
     private val fragment: WeatherVoiceFragment6,
 ) : () -> Unit {
-    private fun doInvoke() {
+    override fun invoke() {
         fragment.resetState()
         EventLogger.logEvent(StringCipher.decrypt(""), "")
         fragment.voicePlanModel.pageData.value?.let(fragment::applyPageData)
-    }
-
-    override fun invoke() {
-        doInvoke()
     }
 }

@@ -6,13 +6,9 @@ import unnamed.StringCipher
 class SelectAnchorCallback(
     private val fragment: WeatherVoiceFragment6,
 ) : () -> Unit {
-    private fun doInvoke() {
+    override fun invoke() {
         EventLogger.logEvent(StringCipher.decrypt(""), "")
         fragment.playPageData(fragment.voicePlanModel.pageData.value)
         fragment.refreshRoomList()
-    }
-
-    override fun invoke() {
-        doInvoke()
     }
 }

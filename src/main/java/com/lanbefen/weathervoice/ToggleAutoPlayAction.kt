@@ -6,14 +6,10 @@ import unnamed.StringCipher
 class ToggleAutoPlayAction(
     private val fragment: WeatherVoiceFragment6,
 ) : () -> Unit {
-    private fun doInvoke() {
+    override fun invoke() {
         ClickTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""))
         val model = fragment.voicePlanModel
         model.setAutoPlay(!model.isAutoPlay())
         fragment.refreshPlayState()
-    }
-
-    override fun invoke() {
-        doInvoke()
     }
 }

@@ -7,7 +7,7 @@ import unnamed.VoiceSelection
 class VoicePlanResetSelectionClickAction(
     val activity: VoicePlanActivityV2
 ) : () -> Unit {
-    fun onClick() {
+    override fun invoke() {
         VoiceSelection.reset()
         activity.firstAdapter.data.forEach {
             if (it.isSelected) {
@@ -39,9 +39,5 @@ class VoicePlanResetSelectionClickAction(
                 )
             }
         }
-    }
-
-    override fun invoke() {
-        onClick()
     }
 }

@@ -14,7 +14,7 @@ class ShowItemViewAction(
     private val position: Int,
     private val fragment: SmartNotifyFragment,
 ) : () -> Unit {
-    fun showItem() {
+    override fun invoke() {
         val list: List<SmartNotifyEntity> = adapter.data
         val smartEntity = ArrayUtils.getItem(list, position)
         if (smartEntity == null) {
@@ -24,9 +24,5 @@ class ShowItemViewAction(
             scope = fragment.lifecycleScope,
             block = ShowItemLaunchBlock(fragment, smartEntity)
         )
-    }
-
-    override fun invoke() {
-        showItem()
     }
 }
