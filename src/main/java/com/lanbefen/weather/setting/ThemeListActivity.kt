@@ -71,14 +71,14 @@ class ThemeListActivity : AbstractActivity<ActivityThemeListBinding>() {
         }
         binding.rv.layoutManager = GridLayoutManager(this, 2)
         themeAdapter = object : BaseQuickAdapter<ThemeData, BaseViewHolder>(R.layout.holder_setting_theme_item, null) {
-            override fun convert(holder: BaseViewHolder, data: ThemeData) {
-                holder.setImageResource(R.id.iv_cover, data.imageResId)
-                holder.setText(R.id.name, data.name)
+            override fun convert(holder: BaseViewHolder, item: ThemeData) {
+                holder.setImageResource(R.id.iv_cover, item.imageResId)
+                holder.setText(R.id.name, item.name)
 
                 val applyText = holder.getView<TextView>(R.id.tv_apply)
                 // Highlight the theme that is currently in use
                 val currentTheme = KeyValueStore.getInt(StringDecoder.decode(""), DEFAULT_VALUE)
-                if (currentTheme == data.themeType) {
+                if (currentTheme == item.themeType) {
                     applyText.text = StringDecoder.decode("")
                     applyText.setTextColor(Color.parseColor(StringDecoder.decode("")))
                     applyText.setBackgroundResource(R.drawable.bg_apply)
