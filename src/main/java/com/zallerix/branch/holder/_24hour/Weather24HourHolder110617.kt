@@ -226,7 +226,7 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
         val sunsetTime = modelData.realTimeWeather.sunsetTime
 
         forecasts?.let {
-            if (it != null && it.size > 0) {
+            if (it.size > 0) {
                 adapter?.setForecastList(it)
                 adapter?.setSunriseTime(sunriseTime)
                 adapter?.setSunsetTime(sunsetTime)
