@@ -16,7 +16,7 @@ public class AirQualityResponse implements IResponse {
         WPageDataBean wPageDataBean = (WPageDataBean) obj;
         this.activity.hideLoading();
         if (wPageDataBean != null) {
-            int colorRes = AqiColorMapper.toColorResource(wPageDataBean.realTimeWeather.getAqiInt());
+            int colorRes = AqiColorMapper.toColorResource(wPageDataBean.realTimeWeather.getAqi());
             activity.toolbar.setActionBarBackgroundResource(colorRes);
             activity.presenter.bindData(wPageDataBean, activity.pageKey);
         }

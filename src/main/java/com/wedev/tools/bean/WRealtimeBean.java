@@ -135,9 +135,4 @@ public class WRealtimeBean {
     public int getTemperatureIntValue() {
         return Integer.parseInt(temperature);
     }
-
-    @JSONField(serialize = false)
-    public int getAqiInt() {
-        return aqi;
-    }
 }

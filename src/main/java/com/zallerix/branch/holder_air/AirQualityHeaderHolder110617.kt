@@ -78,7 +78,7 @@ class AirQualityHeaderHolder110617(
             binding.secondTextView.text = it.aqiSuggestMeasures
 
             binding.secondImage.setImageResource(
-                when (data.realTimeWeather.aqiInt) {
+                when (data.realTimeWeather.aqi) {
                     in Int.MIN_VALUE..50 -> R.drawable.icon_air_1
                     in 51..100 -> R.drawable.icon_airic_2
                     in 101..150 -> R.drawable.icon_airic_3
@@ -88,7 +88,7 @@ class AirQualityHeaderHolder110617(
             )
 
             binding.titleText.text =
-                DateTextHelper.formatAqi(data.realTimeWeather.aqiInt)
+                DateTextHelper.formatAqi(data.realTimeWeather.aqi)
 
             val gasItems = ArrayList<AirQualityGasBaseAdapter110617.Item>().apply {
                 add(
@@ -153,7 +153,7 @@ class AirQualityHeaderHolder110617(
             binding.firstImage.setOnClickListener(HeaderClickListener(this))
 
             // Show the AQI one digit per box, right-aligned
-            val digits = data.realTimeWeather.aqiInt.toString().toCharArray()
+            val digits = data.realTimeWeather.aqi.toString().toCharArray()
             if (digits.size == 3) {
                 binding.blTextViewOne.setText(digits[0].toString())
                 binding.blTextViewTwo.setText(digits[1].toString())
@@ -168,7 +168,7 @@ class AirQualityHeaderHolder110617(
                 binding.blTextViewThree.setText(digits[0].toString())
             }
 
-            binding.dialPlateView.setValues(data.realTimeWeather.aqiInt)
+            binding.dialPlateView.setValues(data.realTimeWeather.aqi)
             binding.dialPlateView.apply {
                 value = DEFAULT_FLAG
                 angle = DEFAULT_FLAG.toFloat()

@@ -182,7 +182,7 @@ class GreatWeatherRealtimeHolder : BaseHolder, unnamed.LastClickHolder {
         )
         binding.tvHumility.text = realTimeWeather.humidity
 
-        binding.tvAirQuality.text = DateTextHelper.formatAqi(realTimeWeather.aqiInt)
+        binding.tvAirQuality.text = DateTextHelper.formatAqi(realTimeWeather.aqi)
         val isNight = DateTextHelper.isNight(realTimeWeather.sunriseTime, realTimeWeather.sunsetTime)
         BoolFlagMap.flagMap.put(cityCode, isNight)
 

@@ -464,9 +464,9 @@ class Weather24HourHolderDingDong(
         val realTimeWeather: WRealtimeBean? = page.realTimeWeather
         if (realTimeWeather != null) {
             aqiSeekBar!!.max = 400
-            tvAqi!!.text = DateTextHelper.aqiLabel(realTimeWeather.aqiInt)
-            aqiSeekBar!!.progress = realTimeWeather.aqiInt
-            ivAqi!!.setImageResource(AqiColorMapper.iconFor("" + realTimeWeather.aqiInt, true))
+            tvAqi!!.text = DateTextHelper.aqiLabel(realTimeWeather.aqi)
+            aqiSeekBar!!.progress = realTimeWeather.aqi
+            ivAqi!!.setImageResource(AqiColorMapper.iconFor("" + realTimeWeather.aqi, true))
             llAqi!!.setOnClickListener(ClickListener(cityName, cityCode))
         }
 

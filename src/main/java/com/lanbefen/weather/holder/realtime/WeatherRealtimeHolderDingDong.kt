@@ -53,7 +53,7 @@ class WeatherRealtimeHolderDingDong(
         text(R.id.tv_temp_range_dd, bean.minTemperature + "/" + bean.maxTemperature)
         text(R.id.tv_sky_dd, bean.weatherCustomDesc)
         text(R.id.tv_humidity_dd, bean.humidity)
-        text(R.id.tv_aqi_dd, DateTextHelper.formatAqi(bean.aqiInt))
+        text(R.id.tv_aqi_dd, DateTextHelper.formatAqi(bean.aqi))
         val isNight = DateTextHelper.isNight(bean.sunriseTime, bean.sunsetTime)
         BoolFlagMap.flagMap.put(cityCode, isNight)
         itemView.isSelected = !isNight

@@ -207,7 +207,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
 
         binding.tvHumility.text = bean.getHumidity()
 
-        binding.tvAirQuality.text = DateTextHelper.formatAqi(bean.getAqiInt())
+        binding.tvAirQuality.text = DateTextHelper.formatAqi(bean.getAqi())
 
         val sunrise = bean.getSunriseTime()
         val sunset = bean.getSunsetTime()
