@@ -197,16 +197,16 @@ class Weather24HourHolderDingDong(
             addUpdateListener(AnimationUpdater(this@Weather24HourHolderDingDong))
 
             addListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(a: Animator) {}
-                override fun onAnimationRepeat(a: Animator) {
+                override fun onAnimationStart(animation: Animator) {}
+                override fun onAnimationRepeat(animation: Animator) {
                     if (satelliteLayout?.visibility == View.VISIBLE) {
                         satellitePrecisionText?.text = StringDecoder.decode("") + percentFormat.format(Random.nextFloat() + 99) + "%"
                     } else if (satelliteHorizontalLayout?.visibility == View.VISIBLE) {
                         satelliteHorizontalPrecisionText?.text = StringDecoder.decode("") + percentFormat.format(Random.nextFloat() + 99) + "%"
                     }
                 }
-                override fun onAnimationEnd(a: Animator) {}
-                override fun onAnimationCancel(a: Animator) {}
+                override fun onAnimationEnd(animation: Animator) {}
+                override fun onAnimationCancel(animation: Animator) {}
             })
         }
 
@@ -473,7 +473,7 @@ class Weather24HourHolderDingDong(
         val listenCode = StringDecoder.decode("") == AppChannel.channel()
 
         val nowTime = Calendar.getInstance()
-        val currentHour2 = nowTime.get(Calendar.HOUR_OF_DAY)
+        val nowHour = nowTime.get(Calendar.HOUR_OF_DAY)
 
         val weatherNotifyLayout = binding.flWeatherNotify
 
@@ -504,7 +504,7 @@ class Weather24HourHolderDingDong(
                 // 在时间范围内则显示时间范围视图
                 val hourRange = WeatherViewFactory.hourRange
                 val startHour = hourRange.startHour
-                if (currentHour2 <= hourRange.endHour && startHour <= currentHour2) {
+                if (nowHour <= hourRange.endHour && startHour <= nowHour) {
                     if (DateTextHelper.isNightMode() && KeyValueStore.getInt(StringDecoder.decode(""), 0) == 0) {
                         WeatherViewFactory.createTimeRangeView(weatherNotifyLayout, page, true)
                     } else {
