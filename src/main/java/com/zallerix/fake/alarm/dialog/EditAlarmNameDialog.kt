@@ -33,11 +33,7 @@ class EditAlarmNameDialog(
             .run { setContentView(this.rootLayout) }
         window?.setLayout(activity.resources.getDimension(R.dimen.base_dp_280).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         window?.setGravity(Gravity.CENTER)
-        activity.getSystemService(StringDecoder.decode("")).run {
-            (this as InputMethodManager)
-        }.let {
-            it.showSoftInput(binding?.titleEdit, 0)
-        }
+        (activity.getSystemService(StringDecoder.decode("")) as InputMethodManager).showSoftInput(binding?.titleEdit, 0)
         binding?.titleEdit?.setText(initialName.toCharArray(), 0, initialName.length)
         binding?.titleEdit?.let { it.setSelection(it.text.toString().length) }
         binding?.confirmText?.let {
