@@ -18,8 +18,6 @@ import com.lanbefen.weather.consts.IAirIndexEnum;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public class AirQualityGasBaseAdapter110617 extends RecyclerView.Adapter {
 
     public List<AirQualityGasBaseAdapter110617.Item> gasItems = new ArrayList<>();
@@ -169,35 +167,21 @@ public class AirQualityGasBaseAdapter110617 extends RecyclerView.Adapter {
         // stop a running animation before animating from the current value
         ValueAnimator animator = view.animator;
         if (animator != null) {
-            if (Intrinsics.areEqual(animator.isRunning(), Boolean.TRUE)
-                    || Intrinsics.areEqual(view.animator != null ? Boolean.valueOf(view.animator.isStarted()) : null,
-                    Boolean.TRUE)) {
+            if (animator.isRunning() || animator.isStarted()) {
                 // Listeners are removed before cancel() so the old animator's cancel and end
                 // callbacks, and any further updates, never reach the view.
-                if (view.animator != null) {
-                    view.animator.removeAllListeners();
-                }
-                if (view.animator != null) {
-                    view.animator.removeAllUpdateListeners();
-                }
-                if (view.animator != null) {
-                    view.animator.cancel();
-                }
+                animator.removeAllListeners();
+                animator.removeAllUpdateListeners();
+                animator.cancel();
             }
         }
         // Starting from currentValue makes a rebound holder animate from wherever the previous
         // item's ring stopped, not from zero.
         view.animator = ValueAnimator.ofFloat(view.currentValue, (float) value);
-        if (view.animator != null) {
-            view.animator.addUpdateListener(view.updateListener);
-        }
-        if (view.animator != null) {
-            // The sweep takes 1.5 seconds.
-            view.animator.setDuration(1500L);
-        }
-        if (view.animator != null) {
-            view.animator.start();
-        }
+        view.animator.addUpdateListener(view.updateListener);
+        // The sweep takes 1.5 seconds.
+        view.animator.setDuration(1500L);
+        view.animator.start();
     }
 
     @NonNull
