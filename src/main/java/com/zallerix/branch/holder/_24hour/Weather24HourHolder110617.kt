@@ -43,8 +43,8 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
     fm: FragmentManager,
     parent: ViewGroup,
     refreshStrategy: Int,
-    viewCacheEnable: Boolean = false,
-    drawCount: Int = 0
+    notifyEnabled: Boolean = false,
+    notifyFlags: Int = 0
 ) : BaseHolder(
     WeatherMiscUtils.inflateWithManager(
         "", context, "", cityCode,
@@ -53,7 +53,7 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
     ).inflate(R.layout.holder_24hour_110617, parent, false)
 ) {
 
-    private val showNotify = if (drawCount and 0x40 != 0) true else viewCacheEnable
+    private val showNotify = if (notifyFlags and 0x40 != 0) true else notifyEnabled
     private val binding = Holder24hour110617Binding.bind(itemView)
     private var adapter: Weather24HourAdapter110617? = null
 
