@@ -7,8 +7,7 @@ import com.wedev.tools.holder.BaseHolder
 /**
  * describe :15日天气 Adapter
  */
-class Weather15DayAdapterHolder110617(viewBinding:Holder15dayItem110617Binding) : BaseHolder(viewBinding.root) {
-    val binding: Holder15dayItem110617Binding =viewBinding
+class Weather15DayAdapterHolder110617(val binding: Holder15dayItem110617Binding) : BaseHolder(binding.root) {
 
     override fun stopAnimation() {
         if (binding.lottieBg.isVisible && binding.lottieBg.isAnimating){
