@@ -146,7 +146,7 @@ class GreatWeatherRealtimeHolder : BaseHolder, unnamed.LastClickHolder {
     }
 
     @SuppressLint("")
-    override fun onBind(data: Any?, key: String) {
+    override fun bind(data: Any?, key: String) {
         if (data !is WPageDataBean) {
             return
         }
@@ -181,7 +181,7 @@ class GreatWeatherRealtimeHolder : BaseHolder, unnamed.LastClickHolder {
         )
         binding.tvHumility.text = realTimeWeather.humidity
 
-        binding.tvAirQuality.text = DateTextHelper.formatAqi(realTimeWeather.aqiInt)
+        binding.tvAirQuality.text = DateTextHelper.formatAqi(realTimeWeather.aqi)
         val isNight = DateTextHelper.isNight(realTimeWeather.sunriseTime, realTimeWeather.sunsetTime)
         BoolFlagMap.flagMap.put(cityCode, isNight)
 

@@ -196,16 +196,16 @@ class Weather24HourHolderDingDong(
             addUpdateListener(AnimationUpdater(this@Weather24HourHolderDingDong))
 
             addListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(a: Animator) {}
-                override fun onAnimationRepeat(a: Animator) {
+                override fun onAnimationStart(animation: Animator) {}
+                override fun onAnimationRepeat(animation: Animator) {
                     if (satelliteLayout?.visibility == View.VISIBLE) {
                         satellitePrecisionText?.text = StringDecoder.decode("") + percentFormat.format(Random.nextFloat() + 99) + "%"
                     } else if (satelliteHorizontalLayout?.visibility == View.VISIBLE) {
                         satelliteHorizontalPrecisionText?.text = StringDecoder.decode("") + percentFormat.format(Random.nextFloat() + 99) + "%"
                     }
                 }
-                override fun onAnimationEnd(a: Animator) {}
-                override fun onAnimationCancel(a: Animator) {}
+                override fun onAnimationEnd(animation: Animator) {}
+                override fun onAnimationCancel(animation: Animator) {}
             })
         }
 
@@ -463,16 +463,16 @@ class Weather24HourHolderDingDong(
         val realTimeWeather: WRealtimeBean? = page.realTimeWeather
         if (realTimeWeather != null) {
             aqiSeekBar!!.max = 400
-            tvAqi!!.text = DateTextHelper.aqiLabel(realTimeWeather.aqiInt)
-            aqiSeekBar!!.progress = realTimeWeather.aqiInt
-            ivAqi!!.setImageResource(AqiColorMapper.iconFor("" + realTimeWeather.aqiInt, true))
+            tvAqi!!.text = DateTextHelper.aqiLabel(realTimeWeather.aqi)
+            aqiSeekBar!!.progress = realTimeWeather.aqi
+            ivAqi!!.setImageResource(AqiColorMapper.iconFor("" + realTimeWeather.aqi, true))
             llAqi!!.setOnClickListener(ClickListener(cityName, cityCode))
         }
 
         val listenCode = StringDecoder.decode("") == AppChannel.channel()
 
         val nowTime = Calendar.getInstance()
-        val currentHour2 = nowTime.get(Calendar.HOUR_OF_DAY)
+        val nowHour = nowTime.get(Calendar.HOUR_OF_DAY)
 
         val weatherNotifyLayout = binding.flWeatherNotify
 
@@ -503,7 +503,7 @@ class Weather24HourHolderDingDong(
                 // 在时间范围内则显示时间范围视图
                 val hourRange = WeatherViewFactory.hourRange
                 val startHour = hourRange.startHour
-                if (currentHour2 <= hourRange.endHour && startHour <= currentHour2) {
+                if (nowHour <= hourRange.endHour && startHour <= nowHour) {
                     if (DateTextHelper.isNightMode() && KeyValueStore.getInt(StringDecoder.decode(""), 0) == 0) {
                         WeatherViewFactory.createTimeRangeView(weatherNotifyLayout, page, true)
                     } else {

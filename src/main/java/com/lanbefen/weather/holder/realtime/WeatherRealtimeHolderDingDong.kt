@@ -26,7 +26,7 @@ class WeatherRealtimeHolderDingDong(
     /** The membership page the card opens when the membership changes. */
     @JvmField val detail = Detail()
     /** The retry tap renews the page list around the card. */
-    val adapter = ListRefresher()
+    val listRefresher = ListRefresher()
 
     init {
         WeatherDataHub.memberLiveData.observe(context as LifecycleOwner, RealtimeHolderObserver(this))
@@ -45,7 +45,7 @@ class WeatherRealtimeHolderDingDong(
         itemView.findViewById<TextView>(id)!!.text = value
     }
 
-    override fun bindData(item: Any?, key: String) {
+    override fun bind(item: Any?, key: String) {
         if (item !is WPageDataBean) return
         pageData = item
         val bean = item.realTimeWeather
@@ -53,7 +53,7 @@ class WeatherRealtimeHolderDingDong(
         text(R.id.tv_temp_range_dd, bean.minTemperature + "/" + bean.maxTemperature)
         text(R.id.tv_sky_dd, bean.weatherCustomDesc)
         text(R.id.tv_humidity_dd, bean.humidity)
-        text(R.id.tv_aqi_dd, DateTextHelper.formatAqi(bean.aqiInt))
+        text(R.id.tv_aqi_dd, DateTextHelper.formatAqi(bean.aqi))
         val isNight = DateTextHelper.isNight(bean.sunriseTime, bean.sunsetTime)
         BoolFlagMap.flagMap.put(cityCode, isNight)
         itemView.isSelected = !isNight

@@ -42,8 +42,8 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
     fm: FragmentManager,
     parent: ViewGroup,
     refreshStrategy: Int,
-    viewCacheEnable: Boolean = false,
-    drawCount: Int = 0
+    notifyEnabled: Boolean = false,
+    notifyFlags: Int = 0
 ) : BaseHolder(
     WeatherMiscUtils.getInflater(
         "", context, "", cityCode,
@@ -52,7 +52,7 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
     ).inflate(R.layout.holder_24hour_110617, parent, false)
 ) {
 
-    private val showNotify = if (drawCount and 0x40 != 0) true else viewCacheEnable
+    private val showNotify = if (notifyFlags and 0x40 != 0) true else notifyEnabled
     private val binding = Holder24hour110617Binding.bind(itemView)
     private var adapter: Weather24HourAdapter110617? = null
 
@@ -200,7 +200,7 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
     }
 
     @SuppressLint("")
-    override fun bindData(modelData: Any?, modelKey: String) {
+    override fun bind(modelData: Any?, modelKey: String) {
 
         if (modelData !is WPageDataBean) {
             return
@@ -225,7 +225,7 @@ class Weather24HourHolder110617 @JvmOverloads constructor(
         val sunsetTime = modelData.realTimeWeather.sunsetTime
 
         forecasts?.let {
-            if (it != null && it.size > 0) {
+            if (it.size > 0) {
                 adapter?.setForecastList(it)
                 adapter?.setSunriseTime(sunriseTime)
                 adapter?.setSunsetTime(sunsetTime)

@@ -170,7 +170,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
     }
 
     @SuppressLint("")
-    override fun bindData(item: Any?, key: String) {
+    override fun bind(item: Any?, key: String) {
         if (item !is WPageDataBean) return
 
         val bean = item.realTimeWeather
@@ -206,7 +206,7 @@ class WeatherRealtimeHolder(context: Context, mCityCode: String, mCityName: Stri
 
         binding.tvHumility.text = bean.getHumidity()
 
-        binding.tvAirQuality.text = DateTextHelper.formatAqi(bean.getAqiInt())
+        binding.tvAirQuality.text = DateTextHelper.formatAqi(bean.getAqi())
 
         val sunrise = bean.getSunriseTime()
         val sunset = bean.getSunsetTime()
