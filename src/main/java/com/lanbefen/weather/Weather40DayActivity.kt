@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.wedev.tools.bean.WForecast40DayWeathersBean
 import com.wedev.tools.holder.BaseHolder
 import com.lanbefen.weather.holder._40days.Weather40DayCalendarHolderListen110556
-import com.lanbefen.weather.viewmodel.Forecast40DayViewModel
+import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2
 import com.zallerix.branch.holder_40day.DaysRainTrendHolder
 import com.zallerix.branch.holder_40day.DaysTemperatureTrendHolder
 import unnamed.WeatherDataHub
@@ -17,7 +17,7 @@ import unnamed.WeatherDataHub
  * trends and the 40-day calendar. The city is the extra [EXTRA_CITY_CODE], else the city of the last weather page fetched.
  */
 class Weather40DayActivity : AppCompatActivity() {
-    val viewModel = Forecast40DayViewModel()
+    val viewModel = AppCityWeatherViewModelV2()
     val holders = ArrayList<BaseHolder>()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -7,7 +7,7 @@ import unnamed.VoiceSelection
 class VoicePlanResetSelectionClickAction(
     val activity: VoicePlanActivityV2
 ) : () -> Unit {
-    override fun invoke() {
+    fun onClick() {
         VoiceSelection.reset()
         activity.firstAdapter.data.forEach {
             if (it.isSelected) {
@@ -39,5 +39,9 @@ class VoicePlanResetSelectionClickAction(
                 )
             }
         }
+    }
+
+    override fun invoke() {
+        onClick()
     }
 }

@@ -11,7 +11,7 @@ import com.zallerix.branch.databinding.Holder15day110617Binding
 import com.zallerix.branch.holder._15day.adapter.Weather15DayAdapter110617
 import com.wedev.tools.bean.WPageDataBean
 import com.wedev.tools.holder.BaseHolder
-import com.lanbefen.weather.viewmodel.Forecast40DayViewModel
+import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2
 import unnamed.EventTracker
 import unnamed.ForecastObserver
 import unnamed.TrendPanelCloseClickListener
@@ -33,7 +33,7 @@ class Weather15DayHolder110617(
     )
 ) {
     val binding = Holder15day110617Binding.bind(itemView)
-    val viewModel = Forecast40DayViewModel()
+    val viewModel = AppCityWeatherViewModelV2()
     val adapter = Weather15DayAdapter110617(cityName, cityCode)
 
     var maxHighTemp = 0
@@ -84,7 +84,7 @@ class Weather15DayHolder110617(
 
     var lastScrollTime = 0.toLong()
 
-    override fun bind(data: Any?, key: String) {
+    override fun bindData(data: Any?, key: String) {
         if (data !is WPageDataBean) return
 
         data.forecast15DayWeathers.run {

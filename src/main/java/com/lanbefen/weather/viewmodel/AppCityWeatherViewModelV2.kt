@@ -8,7 +8,7 @@ import com.wedev.tools.bean.WForecast40DayWeathersBean
 import unnamed.NetRequest
 
 /** A city's long forecast from the server (GET forecast40/{cityCode}); null when the fetch fails. */
-class Forecast40DayViewModel : ViewModel() {
+class AppCityWeatherViewModelV2 : ViewModel() {
     val forecastData = MutableLiveData<WForecast40DayWeathersBean?>()
 
     /** Fetches the forecast and keeps its first [count] days. */
