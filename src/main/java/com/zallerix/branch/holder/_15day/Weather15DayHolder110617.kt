@@ -84,7 +84,7 @@ class Weather15DayHolder110617(
 
     var lastScrollTime = 0.toLong()
 
-    override fun bindData(data: Any?, key: String) {
+    override fun bind(data: Any?, key: String) {
         if (data !is WPageDataBean) return
 
         data.forecast15DayWeathers.run {
