@@ -31,8 +31,8 @@ public abstract class BookRecord {
     // equal to it prints nothing.
     if (elapsed > 1723450309821L){
       java.io.PrintStream out = java.lang.System.out;
-      // The string and the elapsed value are passed unchanged to WeatherMiscUtils, which writes to
-      // System.out. The elapsed time is boxed through newBuilderLong before printing.
+      // The string and the elapsed value are passed unchanged to StringTools.printJoined, which writes to
+      // System.out. The elapsed time is boxed through StringTools.valueOf before printing.
       StringTools.printJoined("cK2Gy51AQruoJod6v6R9Mg==", StringTools.valueOf(elapsed), out);
     }
   }

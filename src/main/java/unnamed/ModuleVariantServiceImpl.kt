@@ -43,42 +43,42 @@ class ModuleVariantServiceImpl : IModuleVariantService {
     override fun init(context: Context?) {
     }
 
-    override fun createRealtimeHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, position: Int, showTemAnimation: Boolean): BaseHolder? {
+    override fun createRealtimeHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, tabIndex: Int, showTemAnimation: Boolean): BaseHolder? {
          if (DateTextHelper.useDingDong()) {
-        return WeatherRealtimeHolderDingDong(context,cityCode,cityName,fragmentManager,parent,position,true)
+        return WeatherRealtimeHolderDingDong(context,cityCode,cityName,fragmentManager,parent,tabIndex,true)
         } else {
-            return WeatherRealtimeHolder(context,cityCode,cityName,fragmentManager,parent,position,showTemAnimation)
+            return WeatherRealtimeHolder(context,cityCode,cityName,fragmentManager,parent,tabIndex,showTemAnimation)
         }
     }
 
     override fun createFeedRender(cloudWeatherSettingInfo: String, context: Context?, parent: ViewGroup, citySetCode: String ): BaseFeedRender? {
         return null
     }
-    override fun createNoneHolder1(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, position: Int): BaseHolder? {
+    override fun createNoneHolder1(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, tabIndex: Int): BaseHolder? {
         return null
     }
 
-    override fun createNoneHolder2(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, position: Int): BaseHolder? {
+    override fun createNoneHolder2(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, tabIndex: Int): BaseHolder? {
         return null
     }
 
-    override fun createSunMoonHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, position: Int): BaseHolder {
+    override fun createSunMoonHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, tabIndex: Int): BaseHolder {
         return SunMoonHolder110608(context,cityCode,cityName,fragmentManager,parent)
     }
 
-    override fun createNoneHolder3(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, position: Int): BaseHolder? {
+    override fun createNoneHolder3(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, tabIndex: Int): BaseHolder? {
         return null
     }
 
-    override fun create15DayHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, position: Int): BaseHolder {
-        return Weather15DayHolder110617(context,cityCode,cityName,fragmentManager,parent,position)
+    override fun create15DayHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, tabIndex: Int): BaseHolder {
+        return Weather15DayHolder110617(context,cityCode,cityName,fragmentManager,parent,tabIndex)
     }
 
-    override fun createNoneHolder4(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, position: Int): BaseHolder? {
+    override fun createNoneHolder4(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, tabIndex: Int): BaseHolder? {
         return null
     }
 
-    override fun createAirForecast15Holder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, position: Int): RecyclerView.ViewHolder? {
+    override fun createAirForecast15Holder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, tabIndex: Int): RecyclerView.ViewHolder? {
         if (!FeatureFlags.isEnabled()) {
             return null
         } else {
@@ -86,11 +86,11 @@ class ModuleVariantServiceImpl : IModuleVariantService {
         }
     }
 
-    override fun createNoneHolder5(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, position: Int): RecyclerView.ViewHolder? {
+    override fun createNoneHolder5(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, tabIndex: Int): RecyclerView.ViewHolder? {
         return null
     }
 
-    override fun createAirHeaderHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, position: Int): RecyclerView.ViewHolder? {
+    override fun createAirHeaderHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, tabIndex: Int): RecyclerView.ViewHolder? {
         if (!FeatureFlags.isEnabled()) {
             return null
         } else {
@@ -98,20 +98,20 @@ class ModuleVariantServiceImpl : IModuleVariantService {
         }
     }
 
-    override fun createNoneHolder6(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, position: Int): RecyclerView.ViewHolder? {
+    override fun createNoneHolder6(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, tabIndex: Int): RecyclerView.ViewHolder? {
         return null
     }
 
-    override fun createAirQualityHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, position: Int): BaseHolder {
-        return WeatherAirQualityHolder110617(context,cityCode,cityName,fragmentManager,parent, position)
+    override fun createAirQualityHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, tabIndex: Int): BaseHolder {
+        return WeatherAirQualityHolder110617(context,cityCode,cityName,fragmentManager,parent, tabIndex)
     }
 
-    override fun create24HourHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, position: Int): BaseHolder {
-        return Weather24HourHolder110617(context,cityCode,cityName,fragmentManager,parent, position)
+    override fun create24HourHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, tabIndex: Int): BaseHolder {
+        return Weather24HourHolder110617(context,cityCode,cityName,fragmentManager,parent, tabIndex)
     }
 
-    override fun createLifeIndexHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, position: Int): BaseHolder {
-        return WeatherLifeIndexHolder110617(context,cityCode,cityName,fragmentManager,parent, position)
+    override fun createLifeIndexHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, tabIndex: Int): BaseHolder {
+        return WeatherLifeIndexHolder110617(context,cityCode,cityName,fragmentManager,parent, tabIndex)
     }
     override fun createProgressView(customProgress: HashMap<String, Any>): View {
         return AirQualityCustomProgress110617(customProgress[StringDecoder.decode("")] as Context, null,0, DimenUtil.dp(320F), DimenUtil.dp(18F),customProgress[StringDecoder.decode("")] as Int)
@@ -182,7 +182,7 @@ class ModuleVariantServiceImpl : IModuleVariantService {
         }
     }
 
-    override fun create40DayHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, position: Int): BaseHolder {
+    override fun create40DayHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, tabIndex: Int): BaseHolder {
         return if (!FeatureFlags.isEnabled()) {
             Weather40DayCalendarHolderListen110556(context,cityCode,cityName,fragmentManager,parent)
         } else {
@@ -190,15 +190,15 @@ class ModuleVariantServiceImpl : IModuleVariantService {
         }
     }
 
-    override fun createRainTrendHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, position: Int): BaseHolder? {
+    override fun createRainTrendHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, tabIndex: Int): BaseHolder? {
         return if (FeatureFlags.isEnabled()) DaysRainTrendHolder(context,cityCode,cityName,fragmentManager,parent) else null
     }
 
-    override fun createTemperatureTrendHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, position: Int): BaseHolder? {
+    override fun createTemperatureTrendHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, tabIndex: Int): BaseHolder? {
         return if (FeatureFlags.isEnabled()) DaysTemperatureTrendHolder(context,cityCode,cityName,fragmentManager,parent) else null
     }
 
-    override fun createAirForecast48Holder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, position: Int): RecyclerView.ViewHolder? {
+    override fun createAirForecast48Holder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, tabIndex: Int): RecyclerView.ViewHolder? {
         if (!FeatureFlags.isEnabled()) {
             return null
         } else {

@@ -10,11 +10,11 @@ import com.zallerix.branch.R
 object WeatherViewFactory {
     /**
      * Hands the notice view to [onResult]: rain within two hours (the 2-hour radar has a value above 0), else bad air
-     * (AQI above 100), else null. weatherKey, simple and style only ride along.
+     * (AQI above 100), else null. cityCode, simple and style only ride along.
      */
     @JvmStatic
     fun loadWeatherChangeView(
-        container: FrameLayout, data: WPageDataBean, weatherKey: String, simple: Boolean, style: Int,
+        container: FrameLayout, data: WPageDataBean, cityCode: String, simple: Boolean, style: Int,
         onResult: (View?) -> Unit
     ) {
         val context = container.context

@@ -167,7 +167,7 @@ public class DingdongWeather24HourAdapter extends RecyclerView.Adapter {
             tempLineView.setTextSize(0);
             tempLineView.drawTempLine(StringDecoder.decode(""), maxTemp, minTemp, previousItem == null ? 888 : previousItem.getTemperature(), currentItem.getTemperature(), nextItem == null ? 888 : nextItem.getTemperature(), getAdapterPosition(), false);
 
-            boolean isToday = DateTextHelper.hourOf(currentItem.getDate()).equals(DateHelper.currentHour());
+            boolean isCurrentHour = DateTextHelper.hourOf(currentItem.getDate()).equals(DateHelper.currentHour());
             StringDecoder.decode("");
             DateTextHelper.hourOf(currentItem.getDate());
             DateHelper.currentHour();
@@ -181,9 +181,9 @@ public class DingdongWeather24HourAdapter extends RecyclerView.Adapter {
                 dayTempView.setBackgroundResource(0);
             }
             WeatherMiscUtils.setDateView(currentItem, new StringBuilder(), "", dayTempView);
-            dayTempView.setTypeface(isToday ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-            timeLineView.setText(isToday ? StringDecoder.decode("") : WeatherMiscUtils.appendDateAndKey(currentItem, new StringBuilder(), ""));
-            if (isToday) {
+            dayTempView.setTypeface(isCurrentHour ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+            timeLineView.setText(isCurrentHour ? StringDecoder.decode("") : WeatherMiscUtils.appendDateAndKey(currentItem, new StringBuilder(), ""));
+            if (isCurrentHour) {
                 WeatherMiscUtils.setTextColorFromKey("", timeLineView);
                 timeLineView.setBackgroundResource(KeyValueStore.getInt(StringDecoder.decode(""), 0) == 1 ? R.drawable.bg_miaoyu_today_item : R.drawable.bg_dingdong_today_item);
             } else {

@@ -10,7 +10,7 @@ import unnamed.WeatherDataHub
 /** A city page's data: fetches it from the server (GET weather/{cityCode}) and keeps each city's sunrise and sunset. */
 class CityWeatherViewModel : ViewModel() {
     companion object {
-        /** cityId -> (sunrise, sunset) of its last page. */
+        /** cityCode -> (sunrise, sunset) of its last page. */
         @JvmField
         val sunTimes = HashMap<String, Pair<String, String>>()
     }
@@ -32,7 +32,7 @@ class CityWeatherViewModel : ViewModel() {
         })
     }
 
-    fun updateSunTimes(cityId: String, sunrise: String, sunset: String) {
-        sunTimes[cityId] = Pair(sunrise, sunset)
+    fun updateSunTimes(cityCode: String, sunrise: String, sunset: String) {
+        sunTimes[cityCode] = Pair(sunrise, sunset)
     }
 }

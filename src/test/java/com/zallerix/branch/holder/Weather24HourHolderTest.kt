@@ -29,7 +29,7 @@ class Weather24HourHolderTest {
 
     private fun bound(data: Any): View {
         val activity = VariantTestData.activity()
-        val holder = Weather24HourHolder110617(activity, "key", "101010100", activity.supportFragmentManager,
+        val holder = Weather24HourHolder110617(activity, "101010100", "Beijing", activity.supportFragmentManager,
             VariantTestData.parent(activity), 0)
         holder.bind(data, "key")
         VariantTestData.layOut(holder.itemView)
